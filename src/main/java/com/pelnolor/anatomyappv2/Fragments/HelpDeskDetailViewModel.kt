@@ -1,0 +1,6 @@
+package com.pelnolor.anatomyappv2.Fragments
+
+import androidx.lifecycle.ViewModel
+
+class HelpDeskDetailViewModel : ViewModel() {
+}

@@ -1,0 +1,7 @@
+package com.pelnolor.anatomyappv2.Fragments
+
+import androidx.lifecycle.ViewModel
+
+class SubscriptionsViewModel : ViewModel() {
+
+}
