@@ -136,7 +136,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
             finishAffinity()
         }
 
-        vmodel.get_fullscreen().observe(this, { status ->
+        vmodel._fullscreen.observe(this, { status ->
             if (status) {
                 Timber.i("opening full activity")
             } else {
@@ -144,13 +144,13 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
             }
         })
 
-        vmodel.getUserName().observe(this, {
+        vmodel.userName.observe(this, {
             binding.userName.setText(it)
         })
-        vmodel.getUserEmail().observe(this, {
+        vmodel.userEmail.observe(this, {
             binding.userEmail.setText(it)
         })
-        vmodel.getUserImage().observe(this, {
+        vmodel.userImage.observe(this, {
             // An empty image value hides userLogo. Any other value is loaded into userImage.
             if (it.isEmpty()) {
                 binding.userLogo.visibility = View.GONE
@@ -161,7 +161,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                     .into(binding.userImage)
             }
         })
-        vmodel.getOpenDrawer().observe(this, {
+        vmodel.openDrawer.observe(this, {
             if (it) {
                 binding.drawerLayout.openDrawer(Gravity.START)
                 // Resetting clears the flag once it is handled. LiveData replays its last value to
@@ -170,7 +170,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                 vmodel.resetDrawer()
             }
         })
-        vmodel.getShouldUpdate().observe(this, {
+        vmodel.shouldUpdate.observe(this, {
             if (it) {
                 dialog.show()
             }
@@ -213,12 +213,12 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
             binding.drawerLayout.closeDrawer(Gravity.START)
             // The activity only raises the flag. The logout itself is handled by whoever observes
             // it, and the profile flag below works the same way.
-            vmodel.getPressedLogout().value = true
+            vmodel.pressedLogout.value = true
         }
 
         binding.profileBackground.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.START)
-            vmodel.getPressedProfile().value = true
+            vmodel.pressedProfile.value = true
         }
 
         binding.catalogue.setOnClickListener { openLink(LINK_CATALOGUE) }
@@ -271,7 +271,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
     inner class NotifyReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent?) {
             Timber.i("notification caught")
-            vmodel.getNotify().value = true
+            vmodel.notify.value = true
         }
     }
 

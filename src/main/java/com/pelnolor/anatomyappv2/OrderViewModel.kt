@@ -50,9 +50,9 @@ class OrderViewModel(application: Application):
     }
 
     fun getOrderList() {
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             try {
-                val r = service.getOrderList(getHeader()).await()
+                val r = service.getOrderList(header).await()
                 val resp = r.string().also { Timber.i("response is $it") }
                 val jsonObject = JSONObject(resp)
                 // getString turns a numeric status into text as well, so 200 sent as a number or
@@ -128,11 +128,11 @@ class OrderViewModel(application: Application):
         // Fetches only when no detail is cached and none is loading; a different pos is ignored
         // once orderDetail is set.
         if(orderDetail == null  && statusOrderDetail.value != 2) {
-            getCoroutineScope().launch {
+            coroutineScope.launch {
                 try {
                     statusOrderDetail.value = 2
                     // A pos outside orderList throws and is reported as status 4.
-                    val r = service.getOrderListDetails(getHeader(),orderList[pos].id).await()
+                    val r = service.getOrderListDetails(header,orderList[pos].id).await()
                     val resp = r.string().also { Timber.i("response is $it") }
                     val jsonObject = JSONObject(resp)
                     if (jsonObject.getString("status") == "200") {
@@ -173,10 +173,10 @@ class OrderViewModel(application: Application):
     }
 
     fun initiateRefund(orderId: String, reason: String){
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             try {
                 statusRefund.value = 2
-                val r = service.initiateRefund(getHeader(), orderId, reason).await()
+                val r = service.initiateRefund(header, orderId, reason).await()
                 val resp = r.string().also { Timber.i("response is $it") }
                 val jsonObject = JSONObject(resp)
                 if (jsonObject.getString("status") == "200") {

@@ -15,7 +15,12 @@ import timber.log.Timber
  * Shows a YouTube embed for the id in "wlink" with "wtitle" as the title, and closes when either
  * extra is missing.
  */
-class WebActivityTest1 : AppCompatActivity() {
+open class WebActivityTest1 : AppCompatActivity() {
+
+    /**
+     * The page shown for "wlink": here the YouTube embed of that id. WebActivity loads "wlink" as is.
+     */
+    protected open fun pageUrl(link: String?) = "https://www.youtube.com/embed/" + link
 
     /**
      * Up in the toolbar closes the screen.
@@ -75,8 +80,7 @@ class WebActivityTest1 : AppCompatActivity() {
                     }
                 }
                 Timber.i("now loading ${intent.getStringExtra("wlink")}")
-                // "wlink" is appended as the video id after the embed path.
-                webView.loadUrl("https://www.youtube.com/embed/" + intent.getStringExtra("wlink"))
+                webView.loadUrl(pageUrl(intent.getStringExtra("wlink")))
             }
         } else finish()
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 /**
  * Builds the Basic auth header once, when the model is created, from the stored id and token.
  */
-class CBSModel(application: Application): AndroidViewModel(application) {
+open class CBSModel(application: Application): AndroidViewModel(application) {
 
 
 

@@ -503,3 +503,18 @@ fun ucode(code:String):String{
         code
     }
 }
+
+// The same helpers in the receiver form that most callers use.
+val Context.sp get() = getSp(this)
+fun Context.getSp() = getSp(this)
+fun Context.getEditor() = getEditor(this)
+fun Context.showToast(msg: String) = showToast(this, msg)
+fun TextView.setHTML(text: String) = setHTML(this, text)
+fun String.getSentenceCase() = getSentenceCase(this)
+fun String.getModifiedHtml() = getModifiedHtml(this)
+fun String.getIcon() = getIcon(this)
+fun String.getTitle() = getTitle(this)
+fun SharedPreferences.addImageBookmark(image: Image) = addImageBookmark(this, image)
+fun SharedPreferences.removeImageBookmark(image: Image) = removeImageBookmark(this, image)
+fun SharedPreferences.addVideoBookmark(video: Video) = addVideoBookmark(this, video)
+fun SharedPreferences.removeVideoBookmark(video: Video) = removeVideoBookmark(this, video)

@@ -41,7 +41,7 @@ class BundleDetailViewModel(application: Application) : CBSModel(application) {
             coroutineScope.launch {
                 try {
                     val await =
-                        WebApi.retrofitService.getBundleDescription(bundleId, getHeader())
+                        WebApi.retrofitService.getBundleDescription(bundleId, header)
                             .await()
                     val s = await.string()
                     Timber.i("response is " + s)

@@ -45,7 +45,7 @@ class ForgotPassword : Fragment() {
         pDialog.setMessage("Updating password...")
         pDialog.setCancelable(false)
         // status codes: 2 loading, 3 success, 4 failure, 5 no network
-        viewModel.get_status().observe(viewLifecycleOwner, Observer {
+        viewModel._status.observe(viewLifecycleOwner, Observer {
             if(it != null && it == 2){
                 pDialog.show()
             } else {

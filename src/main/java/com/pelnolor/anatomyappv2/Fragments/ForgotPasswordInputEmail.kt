@@ -60,7 +60,7 @@ class ForgotPasswordInputEmail : Fragment() {
             viewModel.navigationDone()
         }
         // status codes: 2 loading, 3 success, 4 failure, 5 no network
-        viewModel.get_status().observe(viewLifecycleOwner, Observer {
+        viewModel._status.observe(viewLifecycleOwner, Observer {
            when(it){
                2 -> pDialog.show()
                else -> {

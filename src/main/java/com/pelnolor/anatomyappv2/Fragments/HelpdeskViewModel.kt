@@ -38,7 +38,7 @@ class HelpdeskViewModel(application: Application): CBSModel(application) {
     fun fetchQueries(){
         coroutineScope.launch {
             try {
-                val jString = WebApi.retrofitService.getHelpdeskQueries(getHeader()).await().string()
+                val jString = WebApi.retrofitService.getHelpdeskQueries(header).await().string()
                 Timber.i("helpdesk response is $jString")
                 val jObj = JSONObject(jString)
                 // The status is compared as a string, so any other value, including a numeric 200
@@ -79,7 +79,7 @@ class HelpdeskViewModel(application: Application): CBSModel(application) {
             try {
                 // Set before the request, so observers see 2 while it runs.
                 uploadStatus.value = 2
-                val jString = WebApi.retrofitService.createQuery(getHeader(),reason,topic).await().string()
+                val jString = WebApi.retrofitService.createQuery(header,reason,topic).await().string()
                 Timber.i("upload response is $jString")
                 val jObj = JSONObject(jString)
                 if (jObj.getString("status") == "200"){

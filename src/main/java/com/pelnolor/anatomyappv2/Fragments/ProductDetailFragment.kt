@@ -106,7 +106,7 @@ class ProductDetailFragment : Fragment() {
 
                     // Passing the response to the activity-scoped model makes it reachable from
                     // other fragments of the same activity after this fragment is gone.
-                    mainModel.setData(viewModel.apiResponse)
+                    mainModel.data = viewModel.apiResponse
 
                     binding.productName.text = viewModel.title.getSentenceCase()
                     Log.e("checkisbn---",viewModel.productCode)

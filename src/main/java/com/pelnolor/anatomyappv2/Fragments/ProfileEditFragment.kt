@@ -570,7 +570,7 @@ class ProfileEditFragment : Fragment() {
         // Fetches state and city for a 6-digit pincode. Any error, bad JSON or "Error" status
         // shows the same toast and clears the pincode.
         mRequestQueue.getCache().clear()
-        val url = "http://www.postalpincode.in/api/pincode/" + pinCode
+        val url = (System.getProperty("anatomy.server") ?: "http://www.postalpincode.in/") + "api/pincode/" + pinCode
         val queue = Volley.newRequestQueue(requireContext())
         val jsonObjectRequest = JsonObjectRequest(
             Request.Method.GET, url, null,

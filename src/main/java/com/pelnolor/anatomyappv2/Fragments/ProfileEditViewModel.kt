@@ -108,23 +108,23 @@ class ProfileEditViewModel(application: Application) : CBSModel(application) {
                             " ${country.value}, ${gender.value}, ${dob.value}, $image"
                 )
                 val response = WebApi.retrofitService.updateUserDetails(
-                    header = getHeader(),
-                    id = userId,
+                    token = header,
+                    user_id = userId,
                     name = name.value ?: "",
                     college = college,
-                    mobile = mobile.value ?: "",
+                    phone = mobile.value ?: "",
                     country = country.value ?: "",
                     gender = gender.value ?: "",
-                    dob = dob.value ?: "",
-                    imagestr = image,
-                    topic = topic.value ?: "",
+                    date_of_birth = dob.value ?: "",
+                    image = image,
+                    course = topic.value ?: "",
                     pincode = pincode.value ?: "",
                     state = state.value ?: "",
                     city = city.value ?: "",
                     medical_stream = medicaldoing.value ?: "",
                     medical_subject = pgcourse.value ?: "",
                     non_medical_stream = non_med.value ?: "",
-                    cbsinfo = cbsinfo.value ?: ""
+                    cbs_info = cbsinfo.value ?: ""
                 ).await()
                 val res = response.string()
 

@@ -370,7 +370,7 @@ class SignupFragment : Fragment() {
     }
     private  fun getDataFromPinCode(PinCode :String){
         mRequestQueue!!.cache.clear()
-        var url:String = "http://www.postalpincode.in/api/pincode/" + PinCode
+        var url:String = (System.getProperty("anatomy.server") ?: "http://www.postalpincode.in/") + "api/pincode/" + PinCode
         val requestQueue : RequestQueue = Volley.newRequestQueue(requireContext())
         val objectRequest = JsonObjectRequest(
             Request.Method.GET,

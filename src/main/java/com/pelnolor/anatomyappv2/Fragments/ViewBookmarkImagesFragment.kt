@@ -101,10 +101,10 @@ class ViewBookmarkImagesFragment : Fragment() {
                         // Stored bookmarks and the in-memory present flag are toggled together, so
                         // the icon shown by updateIcon matches what is saved.
                         if(viewModel.list[currentPage].present){
-                            removeImageBookmark(Sp=getSp(context!!),item =viewModel.list[currentPage])
+                            removeImageBookmark(getSp(context!!), viewModel.list[currentPage])
                             viewModel.list[currentPage].present=false
                         }else{
-                            addImageBookmark(Sp=getSp(context!!),item =viewModel.list[currentPage])
+                            addImageBookmark(getSp(context!!), viewModel.list[currentPage])
                             viewModel.list[currentPage].present=true
                         }
                         updateIcon(viewModel.list[currentPage].present)

@@ -10,9 +10,10 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-val BASE_DOMAIN = "https://central.publisher.example/"
+// The setting anatomy.server (a JVM system property) points every given host at another server.
+val BASE_DOMAIN = System.getProperty("anatomy.server") ?: "https://central.publisher.example/"
 
-val BASE_DOMAIN2 = "https://central.publisher.example/"
+val BASE_DOMAIN2 = System.getProperty("anatomy.server") ?: "https://central.publisher.example/"
 
 /**
  * Retrofit rejects a base URL whose path does not end in "/". Relative paths such as

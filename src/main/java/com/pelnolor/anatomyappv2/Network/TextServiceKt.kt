@@ -11,7 +11,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * The trailing "/" is required for Retrofit to accept this as a base URL.
  */
-val TEXT_DOMAIN = "https://central.publisher.example/mobile_apis/version/"
+val TEXT_DOMAIN = (System.getProperty("anatomy.server") ?: "https://central.publisher.example/") + "mobile_apis/version/"
 
 private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 /**

@@ -55,9 +55,9 @@ class BookDetailViewModel(application: Application): CBSModel(application) {
         // parsing succeeds or throws.
         if(!isBusy){
             isBusy = true
-            getCoroutineScope().launch {
+            coroutineScope.launch {
                 try{
-                    val response = WebApi.retrofitService.getBookDetails(bookId,getHeader()).await()
+                    val response = WebApi.retrofitService.getBookDetails(bookId,header).await()
                     val resTxt = response .string()
                     val jsonObj = JSONObject(resTxt).getJSONObject("book_data")
                     Timber.i("Response is $resTxt")

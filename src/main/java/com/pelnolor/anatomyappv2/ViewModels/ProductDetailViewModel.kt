@@ -62,14 +62,14 @@ class ProductDetailViewModel(application: Application) :
 
 				val response = WebApi.retrofitService.getProductDescription(
 					productId,
-					getHeader()
+					header
 				).await()
 				val responseData = response.string()
 
 				// A failure here is only logged, so the product details below still load.
 				try {
 					val getfreedemo = WebApi2.retrofitService2
-						.getChapterWiseMCQ(productId,getHeader(),"csbi","PASSWORD_PLACEHOLDER").await()
+						.getChapterWiseMCQ(productId,header,"csbi","PASSWORD_PLACEHOLDER").await()
 					val responseData11 = getfreedemo.string()
 					Log.e("responsedevis---","resss---"+responseData11)
 					Timber.i("responseDev is $responseData11")

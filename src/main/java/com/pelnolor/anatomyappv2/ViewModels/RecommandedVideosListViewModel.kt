@@ -43,7 +43,7 @@ class RecommandedVideosListViewModel(application: Application) :
 				getSp(getApplication<Application>()).getString("course","")
 
 				val response = WebApi.retrofitService.getRecommandedVideos(
-					getHeader()
+					header
 				).await()
 
 				val responseData=response.string()

@@ -63,9 +63,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         sViewsWithIds.put(R.id.bottomBar, 32);
         sViewsWithIds.put(R.id.amount, 33);
         sViewsWithIds.put(R.id.proceed, 34);
-        // Unlike the others, this id comes from another package's R class. It must still equal the
-        // WebView's id in activity_payment, or slot 35 stays empty.
-        sViewsWithIds.put(com.terasoltechnologies.cbsicentral.R.id.webView, 35);
+        sViewsWithIds.put(R.id.webView, 35);
         sViewsWithIds.put(R.id.cover, 36);
         sViewsWithIds.put(R.id.success, 37);
         sViewsWithIds.put(R.id.paymentDone, 38);

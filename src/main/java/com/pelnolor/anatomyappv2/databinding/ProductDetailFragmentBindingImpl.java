@@ -45,7 +45,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         sViewsWithIds.put(R.id.validateButton, 19);
         sViewsWithIds.put(R.id.freeText, 20);
         sViewsWithIds.put(R.id.line, 21);
-        sViewsWithIds.put(com.terasoltechnologies.cbsicentral.R.id.sampleTitle, 22);
+        sViewsWithIds.put(R.id.sampleTitle, 22);
         sViewsWithIds.put(R.id.sampleList, 23);
         sViewsWithIds.put(R.id.viewSample, 24);
         sViewsWithIds.put(R.id.listTitle, 25);

@@ -44,12 +44,9 @@ public class ViewMcqFragmentBindingImpl extends ViewMcqFragmentBinding {
         sViewsWithIds.put(R.id.option4, 20);
         sViewsWithIds.put(R.id.option4Image, 21);
         sViewsWithIds.put(R.id.bottomBar, 22);
-        // previous and next are keyed by ids from com.terasoltechnologies.cbsicentral.R, not this
-        // package's R. The key must equal the id the inflated view actually carries for the view
-        // to reach slots 23 and 25.
-        sViewsWithIds.put(com.terasoltechnologies.cbsicentral.R.id.previous, 23);
+        sViewsWithIds.put(R.id.previous, 23);
         sViewsWithIds.put(R.id.expand, 24);
-        sViewsWithIds.put(com.terasoltechnologies.cbsicentral.R.id.next, 25);
+        sViewsWithIds.put(R.id.next, 25);
         sViewsWithIds.put(R.id.bottomSheet, 26);
         sViewsWithIds.put(R.id.close, 27);
         sViewsWithIds.put(R.id.gridList, 28);

@@ -1,0 +1,74 @@
+package com.pelnolor.anatomyappv2.Fragments;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavArgs;
+
+import java.util.HashMap;
+
+/**
+ * Arguments of the bookmarkList destination, read from and written to its Bundle.
+ */
+public class BookmarkListArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  @SuppressWarnings("unchecked")
+  private BookmarkListArgs() {
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static BookmarkListArgs fromBundle(@NonNull Bundle bundle) {
+    BookmarkListArgs __result = new BookmarkListArgs();
+    bundle.setClassLoader(BookmarkListArgs.class.getClassLoader());
+    if (bundle.containsKey("arrayName")) {
+      String arrayName;
+      arrayName = bundle.getString("arrayName");
+      if (arrayName == null) {
+        throw new IllegalArgumentException("Argument \"arrayName\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("arrayName", arrayName);
+    } else {
+      throw new IllegalArgumentException("Required argument \"arrayName\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("productId")) {
+      String productId;
+      productId = bundle.getString("productId");
+      if (productId == null) {
+        throw new IllegalArgumentException("Argument \"productId\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("productId", productId);
+    } else {
+      throw new IllegalArgumentException("Required argument \"productId\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public String getArrayName() {
+    return (String) arguments.get("arrayName");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public String getProductId() {
+    return (String) arguments.get("productId");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("arrayName")) {
+      String arrayName = (String) arguments.get("arrayName");
+      __result.putString("arrayName", arrayName);
+    }
+    if (arguments.containsKey("productId")) {
+      String productId = (String) arguments.get("productId");
+      __result.putString("productId", productId);
+    }
+    return __result;
+  }
+}

@@ -1,0 +1,174 @@
+package com.pelnolor.anatomyappv2.Fragments;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.pelnolor.anatomyappv2.R;
+
+import java.util.HashMap;
+
+/**
+ * Static factories for the navigation actions leaving the newTocOtherThird destination.
+ */
+public class NewTocOtherThirdDirections {
+  private NewTocOtherThirdDirections() {
+  }
+
+  public static ActionNewTocOtherThirdToViewPdfFragment actionNewTocOtherThirdToViewPdfFragment(
+      @NonNull String title, @NonNull String url, @NonNull String id, @NonNull String productId,
+      @NonNull String hierarchy, @NonNull String contentType) {
+    return new ActionNewTocOtherThirdToViewPdfFragment(title, url, id, productId, hierarchy, contentType);
+  }
+
+  public static ActionNewTocOtherThirdToModel3dFragment actionNewTocOtherThirdToModel3dFragment(
+      @NonNull String url, @NonNull String id, @NonNull String productId, @NonNull String title,
+      @NonNull String hierarchy, @NonNull String contentType) {
+    return new ActionNewTocOtherThirdToModel3dFragment(url, id, productId, title, hierarchy, contentType);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static class ActionNewTocOtherThirdToViewPdfFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ActionNewTocOtherThirdToViewPdfFragment(
+        @NonNull String title, @NonNull String url, @NonNull String id, @NonNull String productId,
+        @NonNull String hierarchy, @NonNull String contentType) {
+      if (title == null) {
+        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("title", title);
+      if (url == null) {
+        throw new IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("url", url);
+      if (id == null) {
+        throw new IllegalArgumentException("Argument \"id\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("id", id);
+      if (productId == null) {
+        throw new IllegalArgumentException("Argument \"productId\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("productId", productId);
+      if (hierarchy == null) {
+        throw new IllegalArgumentException("Argument \"hierarchy\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("hierarchy", hierarchy);
+      if (contentType == null) {
+        throw new IllegalArgumentException("Argument \"contentType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("contentType", contentType);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("title")) {
+        String title = (String) arguments.get("title");
+        __result.putString("title", title);
+      }
+      if (arguments.containsKey("url")) {
+        String url = (String) arguments.get("url");
+        __result.putString("url", url);
+      }
+      if (arguments.containsKey("id")) {
+        String id = (String) arguments.get("id");
+        __result.putString("id", id);
+      }
+      if (arguments.containsKey("productId")) {
+        String productId = (String) arguments.get("productId");
+        __result.putString("productId", productId);
+      }
+      if (arguments.containsKey("hierarchy")) {
+        String hierarchy = (String) arguments.get("hierarchy");
+        __result.putString("hierarchy", hierarchy);
+      }
+      if (arguments.containsKey("contentType")) {
+        String contentType = (String) arguments.get("contentType");
+        __result.putString("contentType", contentType);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_newTocOtherThird_to_viewPdfFragment;
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public static class ActionNewTocOtherThirdToModel3dFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ActionNewTocOtherThirdToModel3dFragment(
+        @NonNull String url, @NonNull String id, @NonNull String productId, @NonNull String title,
+        @NonNull String hierarchy, @NonNull String contentType) {
+      if (url == null) {
+        throw new IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("url", url);
+      if (id == null) {
+        throw new IllegalArgumentException("Argument \"id\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("id", id);
+      if (productId == null) {
+        throw new IllegalArgumentException("Argument \"productId\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("productId", productId);
+      if (title == null) {
+        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("title", title);
+      if (hierarchy == null) {
+        throw new IllegalArgumentException("Argument \"hierarchy\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("hierarchy", hierarchy);
+      if (contentType == null) {
+        throw new IllegalArgumentException("Argument \"contentType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("contentType", contentType);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("url")) {
+        String url = (String) arguments.get("url");
+        __result.putString("url", url);
+      }
+      if (arguments.containsKey("id")) {
+        String id = (String) arguments.get("id");
+        __result.putString("id", id);
+      }
+      if (arguments.containsKey("productId")) {
+        String productId = (String) arguments.get("productId");
+        __result.putString("productId", productId);
+      }
+      if (arguments.containsKey("title")) {
+        String title = (String) arguments.get("title");
+        __result.putString("title", title);
+      }
+      if (arguments.containsKey("hierarchy")) {
+        String hierarchy = (String) arguments.get("hierarchy");
+        __result.putString("hierarchy", hierarchy);
+      }
+      if (arguments.containsKey("contentType")) {
+        String contentType = (String) arguments.get("contentType");
+        __result.putString("contentType", contentType);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_newTocOtherThird_to_model3dFragment;
+    }
+  }
+}
