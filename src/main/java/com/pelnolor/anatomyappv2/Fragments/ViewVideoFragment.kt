@@ -185,14 +185,14 @@ class ViewVideoFragment : Fragment() {
             }
 
             override fun onTracksChanged(
-                trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?
+                trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray
             ) {
 
             }
 
             // Playback errors are ignored here, so a failed load leaves the player idle with the
             // spinner hidden.
-            override fun onPlayerError(error: ExoPlaybackException?) {
+            override fun onPlayerError(error: ExoPlaybackException) {
 
             }
 
@@ -208,12 +208,12 @@ class ViewVideoFragment : Fragment() {
 
             }
 
-            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {
+            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
 
             }
 
             override fun onTimelineChanged(
-                timeline: Timeline?, manifest: Any?, reason: Int
+                timeline: Timeline, reason: Int
             ) {
 
             }

@@ -130,7 +130,7 @@ class BookStoreViewModel(application: Application) : CBSModel(application) {
         coroutineScope.launch {
             try {
                 val result = WebApi.retrofitService.getBookListing(
-                    header = header
+                    token = header
                 ).await().string()
                 val json = JSONObject(result)
                 val book_list = json.getJSONArray("book_list")

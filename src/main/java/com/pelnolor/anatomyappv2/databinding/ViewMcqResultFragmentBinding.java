@@ -1,0 +1,76 @@
+package com.pelnolor.anatomyappv2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.pelnolor.anatomyappv2.R;
+
+public abstract class ViewMcqResultFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView correct;
+
+  @NonNull
+  public final MaterialButton done;
+
+  @NonNull
+  public final TextView incorrect;
+
+  @NonNull
+  public final TextView percent;
+
+  @NonNull
+  public final MaterialButton retake;
+
+  protected ViewMcqResultFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView correct, MaterialButton done, TextView incorrect, TextView percent,
+      MaterialButton retake) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.correct = correct;
+    this.done = done;
+    this.incorrect = incorrect;
+    this.percent = percent;
+    this.retake = retake;
+  }
+
+  @NonNull
+  public static ViewMcqResultFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMcqResultFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMcqResultFragmentBinding>inflateInternal(inflater, R.layout.view_mcq_result_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMcqResultFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMcqResultFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewMcqResultFragmentBinding>inflateInternal(inflater, R.layout.view_mcq_result_fragment, null, false, component);
+  }
+
+  public static ViewMcqResultFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMcqResultFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMcqResultFragmentBinding)bind(component, view, R.layout.view_mcq_result_fragment);
+  }
+}
