@@ -1,0 +1,74 @@
+package com.pelnolor.anatomyappv2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ReplacementServer
+
+/**
+ * The host's part for tests and the start command: the replacement server on this machine, the
+ * app's launcher activity under Robolectric, and waiting for the main looper and the network.
+ */
+object AppHost {
+    val server: ReplacementServer by lazy {
+        ReplacementServer.start(0).also { System.setProperty("anatomy.server", it.base) }
+    }
+
+    fun start(): MainActivity {
+        server
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Runs the main looper until [done] holds, while the app's network calls finish. */
+    fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(20)
+        }
+    }
+
+    fun destination(activity: MainActivity) =
+        activity.findNavController(R.id.myNavHostFragment).currentDestination?.id
+
+    fun fragment(activity: MainActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.myNavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits until the screen shown is [id]. */
+    fun reach(activity: MainActivity, id: Int) = waitFor { destination(activity) == id }
+
+    /** From the start to the login screen: the splash runs, then welcome's Skip. */
+    fun toLogin(): MainActivity {
+        val activity = start()
+        reach(activity, R.id.welcomeFragment)
+        activity.findViewById<View>(R.id.idBtnSkip).performClick()
+        reach(activity, R.id.loginFragment)
+        return activity
+    }
+
+    /** Logs in through the login screen and waits for home. */
+    fun login(email: String = "demo@example.com", password: String = "demo1234"): MainActivity {
+        val activity = toLogin()
+        activity.findViewById<TextView>(R.id.email).text = email
+        activity.findViewById<TextView>(R.id.password).text = password
+        activity.findViewById<View>(R.id.login).performClick()
+        reach(activity, R.id.homeFragment)
+        return activity
+    }
+
+    /** The visible texts of a view tree, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
