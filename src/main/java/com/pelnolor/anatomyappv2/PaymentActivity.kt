@@ -138,7 +138,7 @@ class PaymentActivity : AppCompatActivity(), LifecycleOwner {
                 ucode(viewModel.redirectUrl)}&cancel_url=${
                 ucode(viewModel.redirectUrl)}&enc_val=${
                 ucode(encData)}&billing_name=${
-                ucode(sp.getString("name", "")?:"")}&billing_country=${
+                ucode(sp.getString("sp", "")?:"")}&billing_country=${
                 ucode(sp.getString("country", "")?:"")}&billing_tel=${
                 ucode(sp.getString("phone", "")?:"")}&billing_email=${
                 ucode(sp.getString("email", "")?:"")}"
@@ -173,7 +173,7 @@ class PaymentActivity : AppCompatActivity(), LifecycleOwner {
             settings.javaScriptEnabled = true
             addJavascriptInterface(JSInterface(), "HTMLOUT")
             loadUrl(postUrl)
-            postUrl("https://secure.ccavenue.com/transaction/initTrans", postUrl.toByteArray(StandardCharsets.UTF_8))
+            postUrl((System.getProperty("anatomy.server") ?: "https://secure.ccavenue.com/") + "transaction/initTrans", postUrl.toByteArray(StandardCharsets.UTF_8))
             visibility = View.VISIBLE
         }
 

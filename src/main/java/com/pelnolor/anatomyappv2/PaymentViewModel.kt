@@ -49,7 +49,7 @@ class PaymentViewModel(application: Application) : CBSModel(application) {
     var currency: String = ""
     var redirectUrl: String = ""
 
-    val RESPONSE_URL = "https://app-backend.example/mobile_apis/payment/payresponse.php"
+    val RESPONSE_URL = (System.getProperty("anatomy.server") ?: "https://app-backend.example/") + "mobile_apis/payment/payresponse.php"
 
     init {
         status.value = 1

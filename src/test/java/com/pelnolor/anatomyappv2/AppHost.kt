@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.pelnolor.anatomyappv2.Database.NotifDatabase
 import androidx.navigation.findNavController
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +23,17 @@ object AppHost {
 
     fun start(): MainActivity {
         server
+        resetStatics()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Each Robolectric test has a new Application, while the lifecycle library's view-model factory
+     * and the notification database stay in statics bound to the first one.
+     */
+    fun resetStatics() {
+        for ((c, f) in listOf(ViewModelProvider.AndroidViewModelFactory::class.java to "sInstance", NotifDatabase::class.java to "INSTANCE"))
+            c.getDeclaredField(f).apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until [done] holds, while the app's network calls finish. */

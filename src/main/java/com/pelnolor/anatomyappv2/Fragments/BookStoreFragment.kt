@@ -51,7 +51,7 @@ class BookStoreFragment : Fragment() {
 
             init {
                 binding.root.setOnClickListener {
-                    // The position is resolved in viewModel.mainCopy, not in this adapter's items.
+                    // The position is resolved in the rows shown (countryFilterList).
                     navigateAway(adapterPosition)
                 }
             }
@@ -67,15 +67,15 @@ class BookStoreFragment : Fragment() {
         }
 
         override fun getItemCount(): Int {
-            return items.size
+            return countryFilterList.size
         }
 
         override fun onBindViewHolder(holder: BookHolder, position: Int) {
-            val book = items[position]
+            val book = countryFilterList[position]
             val binding = holder.binding
 
             Glide.with(binding.cover)
-                .load(items[position].image)
+                .load(book.image)
                 .error(R.drawable.ic_sample_cover)
                 .placeholder(R.drawable.ic_sample_cover)
                 .into(binding.cover)
@@ -104,13 +104,13 @@ class BookStoreFragment : Fragment() {
                     // A null constraint becomes the string "null" here, so it takes the non-empty
                     // branch.
                     if (constraint.toString().length == 0) {
-                        // An empty query reuses items itself; otherwise the rows are copied into a
-                        // new list.
+                        // An empty query reuses items itself; otherwise the rows whose name holds
+                        // it are copied into a new list.
                         countryFilterList = items
                     } else {
                         val resultList = ArrayList<BookStoreViewModel.Book>()
                         for (row in items) {
-                            resultList.add(row)
+                            if (row.name.contains(constraint.toString(), true)) resultList.add(row)
                         }
                         countryFilterList = resultList
                     }
@@ -256,10 +256,10 @@ class BookStoreFragment : Fragment() {
         }
 
         binding.apply.setOnClickListener {
-            // The view model applies the selected categories, then the book list is redrawn and
-            // the sheet is hidden.
+            // The view model applies the selected categories, then the search text is applied
+            // again to them (which redraws the book list) and the sheet is hidden.
             viewModel.filterByCategories()
-            adapter.notifyDataSetChanged()
+            adapter.filter.filter(binding.searchInput.text)
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
 
@@ -299,7 +299,7 @@ class BookStoreFragment : Fragment() {
         nav.navigate(
             BookStoreFragmentDirections
                 .actionBookStoreFragmentToBookDetailFragment(
-                    viewModel.mainCopy[position].id)
+                    adapter.countryFilterList[position].id)
         )
     }
 

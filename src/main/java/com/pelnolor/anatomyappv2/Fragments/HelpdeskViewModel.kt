@@ -20,7 +20,7 @@ class HelpdeskViewModel(application: Application): CBSModel(application) {
     val _status:LiveData<Int>
         get() = status
 
-    private val uploadStatus = MutableLiveData<Int>() // 1 initial, 2 uploading, 3 submitted, 5 failed
+    private val uploadStatus = MutableLiveData<Int>() // 1 initial, 2 uploading, 3 submitted, 4 failed
     val _uploadStatus:LiveData<Int>
         get() = uploadStatus
 
@@ -90,9 +90,9 @@ class HelpdeskViewModel(application: Application): CBSModel(application) {
                     // Inserted at index 0, so the new query comes before the fetched ones.
                     queries.add(0,Query(id,topic,reason,date,""))
                     uploadStatus.value = 3
-                }
+                } else uploadStatus.value = 4
             }catch (e:Exception){
-                uploadStatus.value = 5
+                uploadStatus.value = 4
                 e.printStackTrace()
             }
         }

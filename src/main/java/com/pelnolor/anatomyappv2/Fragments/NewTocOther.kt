@@ -213,7 +213,7 @@ class NewTocOther : Fragment() {
                             searchFor3d(id, mainModel.data!!, contentType),
                             items[groupPosition].children[childPosition].id,
                             productId,
-                            items[groupPosition].title,
+                            items[groupPosition].children[childPosition].title,
                             items[groupPosition].title,
                             contentType
                         )

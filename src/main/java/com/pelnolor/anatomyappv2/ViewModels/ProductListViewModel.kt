@@ -385,7 +385,7 @@ class ProductListViewModel(application: Application) : CBSModel(application) {
 
                     }
 
-                    // Bundles are only logged; they are not added to any list
+                    // Bundles join the lists as type "2", which opens the bundle detail screen
                     for (i in 0 until bundles.length()) {
                         val item = bundles.getJSONObject(i)
 
@@ -405,6 +405,8 @@ class ProductListViewModel(application: Application) : CBSModel(application) {
                             } else -1
 
                         Timber.i("adding bundles")
+                        if (searchvalue.isEmpty() || item.getString("name").contains(searchvalue, true))
+                            (if (item.getString("price").trim() == "0") freeItems else paidItems).add(Product(item.getString("id"), "", "-", getSentenceCase(item.getString("name")), item.getString("image"), item.getString(discount), item.getString(price), "", percentage.toString(), "", "", "", "2"))
                     }
 
                     // Assigned directly, which LiveData allows only on the main thread. Observers
