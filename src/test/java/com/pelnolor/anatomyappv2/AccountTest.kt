@@ -2,17 +2,22 @@ package com.pelnolor.anatomyappv2
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.content.DialogInterface
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnolor.anatomyappv2.DataUtils.getSp
 import com.pelnolor.anatomyappv2.Fragments.EnterOtpFragmentArgs
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import java.io.File
+import java.net.URL
+import javax.imageio.ImageIO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,13 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import com.theartofdev.edmodo.cropper.CropImageActivity
-import java.io.File
-import java.net.URL
-import javax.imageio.ImageIO
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -108,7 +109,7 @@ class AccountTest {
         choose(a, R.id.pgcourse, 0)
         choose(a, R.id.gender, 1)
         choose(a, R.id.cbsinfo, 0)
-        a.findViewById<android.widget.CheckBox>(R.id.checkbox).isChecked = true
+        a.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         click(a, R.id.signup)
         AppHost.reach(a, R.id.enterOtpFragment)
         val otp = EnterOtpFragmentArgs.fromBundle(AppHost.fragment(a)!!.requireArguments()).otp
@@ -117,8 +118,8 @@ class AccountTest {
         AppHost.reach(a, R.id.homeFragment)
 
         val u = server.users.first { it.getString("email") == "asha@example.com" }
-        assertEquals("Asha Verma,Karnataka,Bangalore HQ,560001,Medical,PG,Anatomy,Female",
-            listOf("name", "state", "city", "pincode", "course", "medical_stream", "medical_subject", "gender").joinToString(",") { u.getString(it) })
+        assertEquals("Asha Verma,India,Karnataka,Bangalore HQ,560001,Medical,PG,Anatomy,Female",
+            listOf("name", "country", "state", "city", "pincode", "course", "medical_stream", "medical_subject", "gender").joinToString(",") { u.getString(it) })
         assertEquals(u.getString("id"), sp.getString("id", ""))
         assertEquals("Asha Verma", sp.getString("sp", ""))
     }
@@ -204,6 +205,8 @@ class AccountTest {
         AppHost.reach(a, R.id.loginFragment)
 
         val otp = toResetOtp(a, "reset2@example.com")
+        type(a, R.id.otp, otp.take(5))
+        assertEquals(View.GONE, a.findViewById<View>(R.id.proceed).visibility)
         type(a, R.id.otp, if (otp == "123456") "654321" else "123456")
         click(a, R.id.proceed)
         assertEquals("Incorrect OTP", toast())
@@ -326,7 +329,7 @@ class AccountTest {
         type(a, R.id.non_med, "Nursing")
         click(a, R.id.signup)
         assertEquals("Please agree to our T&C", text(a, R.id.subtitle))
-        a.findViewById<android.widget.CheckBox>(R.id.checkbox).isChecked = true
+        a.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         type(a, R.id.email, "demo@example.com")
         click(a, R.id.signup)
         AppHost.waitFor { toast() == "Email already registered" }

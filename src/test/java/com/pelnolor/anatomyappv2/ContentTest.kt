@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.pelnolor.anatomyappv2.DataUtils.getCertificateIntent
@@ -19,7 +18,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,12 +33,6 @@ import java.io.File
 @Config(qualifiers = "h2000dp")
 class ContentTest {
     private val s get() = AppHost.server
-
-    /** The view-model factory is a static singleton holding the first test's Application; each test has its own. */
-    @Before
-    fun freshViewModelFactory() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     /** A user of the server of its own, made the owner of [owned] by test code only; returns its email. */
     private fun user(vararg owned: String): String {
@@ -113,12 +105,18 @@ class ContentTest {
     }
 
     @Test
-    fun shelfIsEmptyForNewUserAndLeavesOnError() {
+    fun shelfRules() {
         val email = user()
         val a = shelf(email)
         AppHost.waitFor { view(a, R.id.emptyShelf).visibility == View.VISIBLE }
         assertEquals(0, (view(a, R.id.shelfList) as ViewGroup).childCount)
-        back(a, R.id.homeFragment)
+        // Opened as a shelf entry by test code, a product not owned serves no actual content, only the sample MCQ chapter.
+        nav(a).navigate(IshelfFragmentDirections.actionIshelfFragmentToProductDetailFragment("1", "actual_content", true, null))
+        AppHost.waitFor { view(a, R.id.bottomBar).visibility == View.VISIBLE }
+        tap(a, R.id.startCourse)
+        AppHost.reach(a, R.id.contentCategoryFragment)
+        assertEquals(listOf("MCQ", "1"), AppHost.texts(view(a, R.id.categoryList)))
+        back(a, R.id.productDetailFragment); back(a, R.id.ishelfFragment); back(a, R.id.homeFragment)
         synchronized(s) { s.users.first { it.getString("email") == email }.put("token", "revoked") }
         a.findViewById<View>(R.id.linr_myshef).performClick()
         toast("Error fetching products")

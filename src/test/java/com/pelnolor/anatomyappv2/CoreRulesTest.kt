@@ -42,6 +42,7 @@ class CoreRulesTest {
 
     @Test
     fun notificationsComeBackNewestFirst() {
+        AppHost.resetStatics()
         val dao = NotifDatabase.getInstance(app).databaseDao()
         Thread {
             dao.insertNotif(Notification("old", "m1", "helpdesk", "", 1000))

@@ -184,17 +184,14 @@ class HomeTest {
     private fun homeChecksDone(a: MainActivity) {
         AppHost.waitFor { (AppHost.fragment(a) as? HomeFragment)?.view != null }
         val vm = ViewModelProvider(AppHost.fragment(a)!!).get(HomeViewModel::class.java)
-        println("DBG children=" + vm.viewModelJob.children.count() + " tok=" + getSp(a).getString("fcmtoken", "?") + " synced=" + getSp(a).getBoolean("tsynced", false) + " frag=" + AppHost.fragment(a))
         AppHost.waitFor { vm.viewModelJob.children.none() }
-        println("DBG2 synced=" + getSp(a).getBoolean("tsynced", false) + " cancelled=" + vm.viewModelJob.isCancelled + " dev=" + demo().optString("device_id") + " vm=" + vm + " dest=" + AppHost.destination(a))
     }
 
     @Test
     fun storedFcmTokenIsSentOnceAndMarkedSynced() {
         Robolectric.buildService(FcmService::class.java).create().get().onNewToken("device-token-1")
         val a = AppHost.login()
-        homeChecksDone(a)
-        assertTrue(getSp(a).getBoolean("tsynced", false))
+        AppHost.waitFor { getSp(a).getBoolean("tsynced", false) }
         assertEquals("device-token-1", demo().optString("device_id"))
         demoPut("device_id", "changed")
         homeChecksDone(AppHost.login())

@@ -55,6 +55,17 @@ class NotificationTest {
         AppHost.waitFor { list(a).adapter?.itemCount == rows }
     }
 
+    /** The app started with an intent of its own: welcome -> login -> home, as AppHost.login does. */
+    private fun loginOn(a: MainActivity) {
+        AppHost.reach(a, R.id.welcomeFragment)
+        a.findViewById<View>(R.id.idBtnSkip).performClick()
+        AppHost.reach(a, R.id.loginFragment)
+        a.findViewById<TextView>(R.id.email).text = "demo@example.com"
+        a.findViewById<TextView>(R.id.password).text = "demo1234"
+        a.findViewById<View>(R.id.login).performClick()
+        AppHost.reach(a, R.id.homeFragment)
+    }
+
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
     @Test
@@ -77,13 +88,7 @@ class NotificationTest {
     fun startedFromTrayStoresRowFromExtras() {
         val extras = Bundle().apply { putString("title", "Book added"); putString("body", "Now in your shelf"); putString("action", "shelf_add") }
         val a = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(extras)).setup().get()
-        AppHost.reach(a, R.id.welcomeFragment)
-        a.findViewById<View>(R.id.idBtnSkip).performClick()
-        AppHost.reach(a, R.id.loginFragment)
-        a.findViewById<TextView>(R.id.email).text = "demo@example.com"
-        a.findViewById<TextView>(R.id.password).text = "demo1234"
-        a.findViewById<View>(R.id.login).performClick()
-        AppHost.reach(a, R.id.homeFragment)
+        loginOn(a)
         openList(a, 1)
         assertEquals(listOf("Book added", "Now in your shelf"), AppHost.texts(row(a, 0)).take(2))
     }
@@ -145,13 +150,7 @@ class NotificationTest {
 
         // Started from the tray without a body: nothing is stored from the extras.
         val a = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("title", "No body")).setup().get()
-        AppHost.reach(a, R.id.welcomeFragment)
-        a.findViewById<View>(R.id.idBtnSkip).performClick()
-        AppHost.reach(a, R.id.loginFragment)
-        a.findViewById<TextView>(R.id.email).text = "demo@example.com"
-        a.findViewById<TextView>(R.id.password).text = "demo1234"
-        a.findViewById<View>(R.id.login).performClick()
-        AppHost.reach(a, R.id.homeFragment)
+        loginOn(a)
         AppHost.waitFor { synchronized(AppHost.server) { AppHost.server.users[0].optString("device_id") } == "device-token-1" }
 
         openList(a, 1)

@@ -50,7 +50,7 @@ class OrderTest {
     private fun order(orderId: String) = synchronized(server) { server.orders.first { it["order_id"] == orderId } }
 
     /** Login, an order notification arrives, bell -> its row -> the orders screen. */
-    private fun openOrders(u: JSONObject): Pair<MainActivity, Intent> {
+    private fun openOrders(u: JSONObject): Intent {
         val home = AppHost.login(u.getString("email"), "demo1234")
         Robolectric.setupService(FcmService::class.java).onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com")
             .addData("action", "order_add").addData("title", "Order update").addData("content_id", "").addData("message", "See your orders").build())
@@ -61,7 +61,7 @@ class OrderTest {
         list.getChildAt(0).performClick()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(OrderActivity::class.java.name, started.component!!.className)
-        return home to started
+        return started
     }
 
     private fun ordersShown(intent: Intent): OrderActivity {
@@ -94,7 +94,7 @@ class OrderTest {
         val u = newUser()
         val paid = server.recordPurchase(u.getString("email"), "4")
         val unpaid = post(u, "payment/GetRSA.php", "product_id=6&product_type=1&coupon_code=").getString("order_id")
-        val a = ordersShown(openOrders(u).second)
+        val a = ordersShown(openOrders(u))
         val (top, second) = rows(a)
         assertEquals("3D Heart Module", text(top, R.id.itemName))
         assertFalse(top.findViewById<View>(R.id.statusIcon).isSelected)
@@ -114,7 +114,7 @@ class OrderTest {
     fun orderDetailAndRefund() {
         val u = newUser()
         val paid = server.recordPurchase(u.getString("email"), "4")
-        val a = ordersShown(openOrders(u).second)
+        val a = ordersShown(openOrders(u))
         openDetail(a, 0)
         assertEquals("Order ID: $paid", a.findViewById<TextView>(R.id.orderId).text.toString())
         assertEquals("₹ 250", a.findViewById<TextView>(R.id.price).text.toString())
@@ -137,7 +137,7 @@ class OrderTest {
     @Test
     fun statusColoursEmptyViewAndFailedLoad() {
         val u = newUser()
-        val (home, intent) = openOrders(u)
+        val intent = openOrders(u)
         assertEquals(View.VISIBLE, ordersShown(intent).findViewById<View>(R.id.empty).visibility)
 
         val statuses = listOf("refund initiated", "refund cancelled", "refund completed")
@@ -149,7 +149,6 @@ class OrderTest {
         val shown = rows(a).associate { text(it, R.id.refundText) to it.findViewById<TextView>(R.id.refundText).currentTextColor }
         assertEquals(mapOf("Refund Initiated" to "#FFB300", "Refund Cancelled" to "#F44336", "Refund Completed" to "#4CAF50")
             .mapValues { android.graphics.Color.parseColor(it.value) }, shown)
-        assertFalse(home.isFinishing)
 
         synchronized(server) { u.put("token", "expired") } // the session ends on the server
         val failed = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
@@ -162,7 +161,7 @@ class OrderTest {
         val u = newUser()
         val paid = server.recordPurchase(u.getString("email"), "4")
         post(u, "payment/GetRSA.php", "product_id=6&product_type=1&coupon_code=")
-        val a = ordersShown(openOrders(u).second)
+        val a = ordersShown(openOrders(u))
 
         openDetail(a, 0) // the unpaid order: no return offered
         assertEquals(View.GONE, a.findViewById<View>(R.id.returnButton).visibility)

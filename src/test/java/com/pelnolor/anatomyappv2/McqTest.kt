@@ -1,0 +1,159 @@
+package com.pelnolor.anatomyappv2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ExpandableListView
+import android.widget.TextView
+import com.pelnolor.anatomyappv2.Fragments.ViewMcqResultArgs
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class McqTest {
+    /** Logs in a user of its own, owner of [owns] (recorded by test code only). */
+    private fun login(id: String, vararg owns: String): MainActivity {
+        val s = AppHost.server
+        val email = "$id@mcq.example"
+        synchronized(s) {
+            if (s.users.none { it.getString("email") == email })
+                s.users.add(JSONObject(s.users[0].toString()).put("id", id).put("email", email).put("token", "t-$id"))
+        }
+        owns.forEach { s.recordPurchase(id, it) }
+        return AppHost.login(email)
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the shown view with [text] under [root] (or its nearest clickable parent); table-of-contents chapters are opened first. */
+    private fun tap(a: MainActivity, text: String, root: () -> View = { a.window.decorView }) {
+        var v: View? = null
+        AppHost.waitFor {
+            a.findViewById<ExpandableListView>(R.id.toclist)?.let { l -> (0 until (l.expandableListAdapter?.groupCount ?: 0)).forEach { l.expandGroup(it) } }
+            v = find(root(), text); v != null
+        }
+        while (!v!!.hasOnClickListeners()) v = v!!.parent as View
+        v!!.performClick()
+    }
+
+    private fun shown(a: MainActivity) = AppHost.texts(a.window.decorView)
+    private fun click(a: MainActivity, id: Int) = a.findViewById<View>(id).performClick()
+    private fun text(a: MainActivity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun details(a: MainActivity, product: String) {
+        click(a, R.id.seeMore_products)
+        tap(a, product)
+        AppHost.reach(a, R.id.productDetailFragment)
+        AppHost.waitFor { a.findViewById<View>(R.id.contentView).visibility == View.VISIBLE }
+    }
+
+    private fun result(a: MainActivity): List<String> {
+        AppHost.reach(a, R.id.viewMcqResult)
+        return listOf(text(a, R.id.percent), text(a, R.id.correct), text(a, R.id.incorrect))
+    }
+
+    @Test
+    fun sampleMcq() {
+        val a = login("q-sample")
+        details(a, "Human Anatomy Atlas")
+        tap(a, "1 MCQs")
+        AppHost.reach(a, R.id.viewMcqFragment)
+        AppHost.waitFor { text(a, R.id.timeStamp).startsWith("00:04:") }
+        assertTrue(shown(a).containsAll(listOf("Q.1", "Which bone forms the arm?", "Femur", "Humerus", "Tibia", "Sternum")))
+        click(a, R.id.box2)
+        click(a, R.id.next)
+        assertEquals(listOf("100.0%", "1 correct", "0 incorrect"), result(a))
+        click(a, R.id.done)
+        AppHost.reach(a, R.id.productDetailFragment)
+    }
+
+    @Test
+    fun sampleMcqRules() {
+        val a = login("q-rules")
+        details(a, "3d Heart Module")
+        // a score on the server: the last score first, with Retake
+        tap(a, "2 MCQs")
+        AppHost.reach(a, R.id.viewPreviousMcqFragment)
+        assertEquals("60%", text(a, R.id.percent))
+        click(a, R.id.retake)
+        AppHost.reach(a, R.id.viewMcqFragment)
+        // through the question grid: the chamber question wrong, the valves (several options) ticked out of order
+        for (n in listOf("1", "2")) {
+            click(a, R.id.expand)
+            tap(a, n) { a.findViewById(R.id.gridList) }
+            assertEquals("Q.$n", text(a, R.id.index))
+            if (text(a, R.id.questionText).contains("valves")) listOf(R.id.box4, R.id.box3, R.id.box2, R.id.box3).forEach { click(a, it) }
+            else click(a, R.id.box3)
+        }
+        click(a, R.id.previous)
+        click(a, R.id.next)
+        click(a, R.id.next)
+        assertEquals(listOf("50.0%", "1 correct", "1 incorrect"), result(a))
+        // negative marking is flagged to the result, whose percent stays correct / total
+        assertTrue(ViewMcqResultArgs.fromBundle(AppHost.fragment(a)!!.requireArguments()).negative)
+
+        // retake, answer nothing and let the 5 minutes run out: submitted by itself
+        click(a, R.id.retake)
+        AppHost.reach(a, R.id.viewMcqFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1))
+        assertEquals(listOf("0.0%", "0 correct", "2 incorrect"), result(a))
+    }
+
+    @Test
+    fun chapterMcq() {
+        val a = login("q-chapter", "1")
+        click(a, R.id.linr_myshef)
+        tap(a, "Human Anatomy Atlas")
+        AppHost.reach(a, R.id.productDetailFragment)
+        AppHost.waitFor { a.findViewById<View>(R.id.contentView).visibility == View.VISIBLE }
+        click(a, R.id.startCourse)
+        tap(a, "MCQ")
+        tap(a, "Bones of the Arm")
+        AppHost.reach(a, R.id.viewMcqNewFragment)
+        assertTrue(shown(a).containsAll(listOf("Q.1", "The humerus articulates with the", "Scapula", "Femur")))
+        tap(a, "Scapula")
+        assertEquals("Right!", text(a, R.id.rightwrongTxt))
+        assertEquals("Think of the shoulder.", text(a, R.id.hintText))
+        click(a, R.id.next)
+        assertEquals(listOf("100.0%", "1 correct", "0 incorrect"), result(a))
+        click(a, R.id.done)
+        AppHost.reach(a, R.id.newTocOther)
+    }
+
+    @Test
+    fun chapterMcqRules() {
+        val a = login("q-chapter2", "1")
+        click(a, R.id.linr_myshef)
+        tap(a, "Human Anatomy Atlas")
+        AppHost.reach(a, R.id.productDetailFragment)
+        AppHost.waitFor { a.findViewById<View>(R.id.contentView).visibility == View.VISIBLE }
+        click(a, R.id.startCourse)
+        tap(a, "MCQ")
+        tap(a, "Ribs")
+        AppHost.reach(a, R.id.viewMcqNewFragment)
+        // the timer is the last chapter's (5 minutes, not the first's 10)
+        AppHost.waitFor { text(a, R.id.timeStamp).startsWith("00:04:") }
+        // a wrong pick shows the hint; only the first pick counts
+        tap(a, "Five")
+        assertEquals("Wrong!", text(a, R.id.rightwrongTxt))
+        assertEquals("They join the sternum directly.", text(a, R.id.hintText))
+        tap(a, "Seven")
+        assertEquals("Wrong!", text(a, R.id.rightwrongTxt))
+        // time-out submits
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(listOf("0.0%", "0 correct", "1 incorrect"), result(a))
+    }
+}
