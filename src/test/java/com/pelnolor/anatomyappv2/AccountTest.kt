@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnolor.anatomyappv2.DataUtils.getSp
 import com.pelnolor.anatomyappv2.Fragments.EnterOtpFragmentArgs
@@ -21,7 +20,6 @@ import javax.imageio.ImageIO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,11 +36,6 @@ class AccountTest {
     private val server get() = AppHost.server
     private val sp get() = getSp(RuntimeEnvironment.getApplication())
 
-    /** The view-model factory is a process-wide singleton bound to the first Application; each test here has its own. */
-    @Before
-    fun newViewModelFactory() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun click(a: MainActivity, id: Int) {
         a.findViewById<View>(id).performClick()

@@ -22,7 +22,6 @@ object AppHost {
     }
 
     fun start(): MainActivity {
-        server
         resetStatics()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -32,6 +31,8 @@ object AppHost {
      * and the notification database stay in statics bound to the first one.
      */
     fun resetStatics() {
+        // A test class with its own shadows runs in another sandbox, with its own server.
+        System.setProperty("anatomy.server", server.base)
         for ((c, f) in listOf(ViewModelProvider.AndroidViewModelFactory::class.java to "sInstance", NotifDatabase::class.java to "INSTANCE"))
             c.getDeclaredField(f).apply { isAccessible = true }.set(null, null)
     }

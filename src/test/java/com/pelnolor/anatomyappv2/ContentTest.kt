@@ -246,6 +246,7 @@ class ContentTest {
         go(a, "PDF" to R.id.newTocOther)
         click(a, "Thorax"); go(a, "Thorax Notes" to R.id.viewPdfFragment)
         assertEquals("Thorax Notes", (view(a, R.id.title) as TextView).text.toString())
+        AppHost.waitFor { view(a, R.id.loader).visibility == View.GONE }
         back(a, R.id.newTocOther); back(a, R.id.contentCategoryFragment)
         go(a, "CONTENT LIST" to R.id.newTocOther)
         click(a, "Thorax"); go(a, "Heart Model" to R.id.model3dFragment)

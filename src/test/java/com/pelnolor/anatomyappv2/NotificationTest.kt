@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
     @Before @After
-    fun fresh() = resetAppStatics()
+    fun fresh() = AppHost.resetStatics()
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val tray get() = shadowOf(app.getSystemService(NotificationManager::class.java))

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
     @Before @After
-    fun fresh() = resetAppStatics()
+    fun fresh() = AppHost.resetStatics()
 
     private val server get() = AppHost.server
 

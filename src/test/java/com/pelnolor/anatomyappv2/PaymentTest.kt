@@ -3,10 +3,8 @@ package com.pelnolor.anatomyappv2
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnolor.anatomyappv2.DataUtils.getPaymentIntent
-import com.pelnolor.anatomyappv2.Database.NotifDatabase
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLDecoder
@@ -39,21 +37,11 @@ class PostingWebView : ShadowWebView() {
     }
 }
 
-/**
- * Robolectric makes a new Application for each test, but these statics keep the first test's:
- * view models would read and write that one's settings, and the notification rows would carry over.
- */
-internal fun resetAppStatics() {
-    AppHost.server // sets anatomy.server before any app class reads it
-    for ((c, f) in listOf(ViewModelProvider.AndroidViewModelFactory::class.java to "sInstance", NotifDatabase::class.java to "INSTANCE"))
-        c.getDeclaredField(f).apply { isAccessible = true }.run { (get(null) as? NotifDatabase)?.close(); set(null, null) }
-}
-
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PostingWebView::class])
 class PaymentTest {
     @Before @After
-    fun fresh() = resetAppStatics()
+    fun fresh() = AppHost.resetStatics()
 
     /** A new account on the server (test data), so each test starts with no orders or shelf. */
     private fun newUser(country: String): String = synchronized(AppHost.server) {
