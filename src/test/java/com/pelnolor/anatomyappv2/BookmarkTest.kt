@@ -1,5 +1,6 @@
 package com.pelnolor.anatomyappv2
 
+import com.pelnolor.anatomyappv2.AppHost.find
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -21,13 +22,6 @@ import org.robolectric.annotation.Config
 class BookmarkTest {
 
     private fun screen(a: MainActivity) = AppHost.fragment(a)!!.requireView()
-
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
 
     /** Taps the row or card that shows [text], as a finger on it would. */
     private fun click(a: MainActivity, text: String) {

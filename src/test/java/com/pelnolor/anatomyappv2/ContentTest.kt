@@ -1,5 +1,6 @@
 package com.pelnolor.anatomyappv2
 
+import com.pelnolor.anatomyappv2.AppHost.find
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.pm.PackageManager
 import android.os.Environment
@@ -45,13 +46,6 @@ class ContentTest {
 
     private fun screen(a: MainActivity) = AppHost.fragment(a)!!.requireView()
     private fun shown(a: MainActivity) = AppHost.texts(screen(a)).map { it.trim() }
-
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
 
     /** Taps the shown row or card with [text], as a finger on it would. */
     private fun click(a: MainActivity, text: String) {

@@ -1,5 +1,6 @@
 package com.pelnolor.anatomyappv2
 
+import com.pelnolor.anatomyappv2.AppHost.find
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,13 +30,6 @@ class McqTest {
         }
         owns.forEach { s.recordPurchase(id, it) }
         return AppHost.login(email)
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
     }
 
     /** Taps the shown view with [text] under [root] (or its nearest clickable parent); table-of-contents chapters are opened first. */

@@ -1,5 +1,6 @@
 package com.pelnolor.anatomyappv2
 
+import com.pelnolor.anatomyappv2.AppHost.find
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -31,13 +32,6 @@ class StoreTest {
                     .put("token", "t-$id").put("password", "demo1234").put("course", course).put("country", country))
         }
         return AppHost.login(email)
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
     }
 
     /** Waits for the shown view with [text] and taps it (or its nearest clickable parent). */
