@@ -91,6 +91,7 @@ class BookmarkTest {
         go(a, "PDF" to R.id.newTocOther)
         click(a, "Upper Limb"); go(a, "Upper Limb Notes" to R.id.viewPdfFragment)
         tap(a, R.id.bookmark)
+        pdfLoaded(a)
         back(a, R.id.newTocOther)
         click(a, "Thorax"); go(a, "Thorax Notes" to R.id.viewPdfFragment)
         tap(a, R.id.bookmark)
@@ -98,6 +99,9 @@ class BookmarkTest {
         tap(a, R.id.bookmark)
         assertEquals(listOf("1"), ids(a, "pdfs"))
     }
+
+    /** The viewer needs its download finished before it is left. */
+    private fun pdfLoaded(a: MainActivity) = AppHost.waitFor { screen(a).findViewById<View>(R.id.loader).visibility == View.GONE }
 
     @Test
     fun threeDViewerBookmarksAndUnbookmarks() {
@@ -207,6 +211,7 @@ class BookmarkTest {
         go(a, "PDFs" to R.id.bookmarkList, "Thorax Notes" to R.id.viewPdfFragment)
         assertEquals("Thorax Notes", screen(a).findViewById<TextView>(R.id.title).text.toString())
         assertTrue(filled(screen(a).findViewById(R.id.bookmark)))
+        pdfLoaded(a)
         back(a, R.id.bookmarkList); back(a, R.id.bookmarkFragment)
         go(a, "3D" to R.id.bookmarkList, "Heart Model" to R.id.model3dFragment)
         assertTrue(filled(screen(a).findViewById(R.id.bookmark)))

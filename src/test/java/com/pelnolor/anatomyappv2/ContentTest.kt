@@ -315,5 +315,6 @@ class ContentTest {
         go(a, "1 PDF" to R.id.newTocOther)
         click(a, "Upper Limb"); go(a, "Upper Limb Overview" to R.id.viewPdfFragment)
         assertEquals(View.GONE, view(a, R.id.bookmark).visibility)
+        AppHost.waitFor { view(a, R.id.loader).visibility == View.GONE }
     }
 }
