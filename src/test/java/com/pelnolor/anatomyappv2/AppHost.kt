@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.pelnolor.anatomyappv2.Database.NotifDatabase
 import androidx.navigation.findNavController
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ReplacementServer
@@ -75,6 +76,17 @@ object AppHost {
         activity.findViewById<View>(R.id.login).performClick()
         reach(activity, R.id.homeFragment)
         return activity
+    }
+
+    /** Logs in a new account of its own, made the owner of [owns] by test code only. */
+    fun loginOwner(id: String, vararg owns: String): MainActivity {
+        val email = "$id@test.example"
+        synchronized(server) {
+            if (server.users.none { it.getString("email") == email })
+                server.users.add(JSONObject(server.users[0].toString()).put("id", id).put("email", email).put("token", "t-$id"))
+        }
+        owns.forEach { server.recordPurchase(id, it) }
+        return login(email)
     }
 
     /** The shown view under [v] whose text is [text]. */

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import com.pelnolor.anatomyappv2.Fragments.ViewMcqResultArgs
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,17 +19,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class McqTest {
-    /** Logs in a user of its own, owner of [owns] (recorded by test code only). */
-    private fun login(id: String, vararg owns: String): MainActivity {
-        val s = AppHost.server
-        val email = "$id@mcq.example"
-        synchronized(s) {
-            if (s.users.none { it.getString("email") == email })
-                s.users.add(JSONObject(s.users[0].toString()).put("id", id).put("email", email).put("token", "t-$id"))
-        }
-        owns.forEach { s.recordPurchase(id, it) }
-        return AppHost.login(email)
-    }
+    private fun login(id: String, vararg owns: String) = AppHost.loginOwner(id, *owns)
 
     /** Taps the shown view with [text] under [root] (or its nearest clickable parent); table-of-contents chapters are opened first. */
     private fun tap(a: MainActivity, text: String, root: () -> View = { a.window.decorView }) {

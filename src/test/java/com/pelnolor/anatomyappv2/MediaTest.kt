@@ -29,17 +29,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class MediaTest {
-    /** Logs in a user of its own, owner of [owns] (recorded by test code only). */
-    private fun login(id: String, vararg owns: String): MainActivity {
-        val s = AppHost.server
-        val email = "$id@media.example"
-        synchronized(s) {
-            if (s.users.none { it.getString("email") == email })
-                s.users.add(JSONObject(s.users[0].toString()).put("id", id).put("email", email).put("token", "t-$id"))
-        }
-        owns.forEach { s.recordPurchase(id, it) }
-        return AppHost.login(email)
-    }
+    private fun login(id: String, vararg owns: String) = AppHost.loginOwner(id, *owns)
 
     /** Taps the shown view with [text] (or its nearest clickable parent); table-of-contents chapters are opened first. */
     private fun tap(a: android.app.Activity, text: String) {
