@@ -30,7 +30,7 @@ public class ReplacementServer {
     final List<JSONObject> products, bundles, books;
     public final List<JSONObject> users, orders = new ArrayList<>(), tickets = new ArrayList<>(), feedback = new ArrayList<>();
     final Map<String, Set<String>> owned = new HashMap<>();
-    final Map<String, String> otps = new HashMap<>();
+    final Map<String, String> otps = new HashMap<>(), scores = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final SecureRandom rnd = new SecureRandom();
     final String publicKey;
@@ -175,6 +175,10 @@ public class ReplacementServer {
                 JSONObject r = new JSONObject(x.toString()).put("product_name", x.get("name")).put("author_name", x.get("author")).put("already_in_shelf", own);
                 r.remove("mcq_bank");
                 if (!own) r.put("actual_content", new JSONObject());
+                for (String t : new String[]{"sample", "actual"}) { // the user's own score, empty until sent
+                    JSONObject m = r.optJSONObject(t + "_content") == null ? null : r.getJSONObject(t + "_content").optJSONObject("mcq");
+                    if (m != null) m.put("score", u == null ? "" : scores.getOrDefault(u.get("id") + "/" + x.get("id") + "/" + t, ""));
+                }
                 return ok().put("data", r);
             }
             case "product/mcq_list.php": {
@@ -249,6 +253,10 @@ public class ReplacementServer {
                 if (find(products, "id", f.get("product_id")) == null || f.getOrDefault("feedback", "").isBlank()) return err("400", "Feedback not saved");
                 feedback.add(new JSONObject().put("user", uid).put("product_id", f.get("product_id")).put("feedback", f.get("feedback")).put("date", now()));
                 return ok().put("message", "Thank you for the feedback");
+            case "product/save_score.php":
+                if (find(products, "id", f.get("product_id")) == null) return err("404", "Product not found");
+                scores.put(uid + "/" + f.get("product_id") + "/" + f.getOrDefault("content_type", ""), f.getOrDefault("score", ""));
+                return ok().put("message", "Score saved");
             case "shelf/fetch_shelf.php": {
                 JSONArray a = new JSONArray();
                 for (JSONObject x : products)

@@ -2,10 +2,13 @@ package com.pelnolor.anatomyappv2
 
 import com.pelnolor.anatomyappv2.AppHost.find
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.findNavController
 import com.pelnolor.anatomyappv2.Fragments.ViewMcqResultArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,15 +39,18 @@ class McqTest {
     private fun click(a: MainActivity, id: Int) = a.findViewById<View>(id).performClick()
     private fun text(a: MainActivity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
+    /** From home, the product's details. */
     private fun details(a: MainActivity, product: String) {
+        a.findNavController(R.id.myNavHostFragment).popBackStack(R.id.homeFragment, false)
+        AppHost.waitFor { a.findViewById<View>(R.id.seeMore_products) != null }
         click(a, R.id.seeMore_products)
         tap(a, product)
         AppHost.reach(a, R.id.productDetailFragment)
         AppHost.waitFor { a.findViewById<View>(R.id.contentView).visibility == View.VISIBLE }
     }
 
-    private fun result(a: MainActivity): List<String> {
-        AppHost.reach(a, R.id.viewMcqResult)
+    private fun result(a: MainActivity, screen: Int = R.id.viewMcqResult): List<String> {
+        AppHost.reach(a, screen)
         return listOf(text(a, R.id.percent), text(a, R.id.correct), text(a, R.id.incorrect))
     }
 
@@ -64,14 +70,10 @@ class McqTest {
     }
 
     @Test
-    fun sampleMcqRules() {
-        val a = login("q-rules")
+    fun previousScoreIsTheUsersOwn() {
+        val a = login("q-rules", "6")
         details(a, "3d Heart Module")
-        // a score on the server: the last score first, with Retake
         tap(a, "2 MCQs")
-        AppHost.reach(a, R.id.viewPreviousMcqFragment)
-        assertEquals("60%", text(a, R.id.percent))
-        click(a, R.id.retake)
         AppHost.reach(a, R.id.viewMcqFragment)
         // through the question grid: the chamber question wrong, the valves (several options) ticked out of order
         for (n in listOf("1", "2")) {
@@ -88,11 +90,32 @@ class McqTest {
         // negative marking is flagged to the result, whose percent stays correct / total
         assertTrue(ViewMcqResultArgs.fromBundle(AppHost.fragment(a)!!.requireArguments()).negative)
 
-        // retake, answer nothing and let the 5 minutes run out: submitted by itself
+        // the product opened again: this user's last score first, with Retake
+        details(a, "3d Heart Module")
+        tap(a, "2 MCQs")
+        AppHost.reach(a, R.id.viewPreviousMcqFragment)
+        assertEquals("50.0%", text(a, R.id.percent))
+        // retake, answer nothing and let the 5 minutes run out: submitted by itself, and it replaces the last score
         click(a, R.id.retake)
         AppHost.reach(a, R.id.viewMcqFragment)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1))
         assertEquals(listOf("0.0%", "0 correct", "2 incorrect"), result(a))
+        details(a, "3d Heart Module")
+        tap(a, "2 MCQs")
+        AppHost.reach(a, R.id.viewPreviousMcqFragment)
+        assertEquals("0.0%", text(a, R.id.percent))
+
+        // another owner, logged in after a log out, has no score yet: the test opens
+        a.findNavController(R.id.myNavHostFragment).popBackStack(R.id.homeFragment, false)
+        AppHost.waitFor { a.findViewById<View>(R.id.seeMore_products) != null }
+        click(a, R.id.hamburger)
+        AppHost.waitFor { a.findViewById<DrawerLayout>(R.id.drawerLayout).run { computeScroll(); isDrawerOpen(Gravity.START) } }
+        click(a, R.id.logout)
+        AppHost.reach(a, R.id.loginFragment)
+        val b = login("q-other", "6")
+        details(b, "3d Heart Module")
+        tap(b, "2 MCQs")
+        AppHost.reach(b, R.id.viewMcqFragment)
     }
 
     @Test
@@ -111,7 +134,14 @@ class McqTest {
         assertEquals("Right!", text(a, R.id.rightwrongTxt))
         assertEquals("Think of the shoulder.", text(a, R.id.hintText))
         click(a, R.id.next)
-        assertEquals(listOf("100.0%", "1 correct", "0 incorrect"), result(a))
+        assertEquals(listOf("100.0%", "1 correct", "0 incorrect"), result(a, R.id.viewMcqChapterResult))
+        // Retake: the same chapter's test again
+        click(a, R.id.retake)
+        AppHost.reach(a, R.id.viewMcqNewFragment)
+        assertTrue(shown(a).containsAll(listOf("Q.1", "The humerus articulates with the", "Scapula", "Femur")))
+        tap(a, "Femur")
+        click(a, R.id.next)
+        assertEquals(listOf("0.0%", "0 correct", "1 incorrect"), result(a, R.id.viewMcqChapterResult))
         click(a, R.id.done)
         AppHost.reach(a, R.id.newTocOther)
     }
@@ -137,6 +167,6 @@ class McqTest {
         assertEquals("Wrong!", text(a, R.id.rightwrongTxt))
         // time-out submits
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-        assertEquals(listOf("0.0%", "0 correct", "1 incorrect"), result(a))
+        assertEquals(listOf("0.0%", "0 correct", "1 incorrect"), result(a, R.id.viewMcqChapterResult))
     }
 }

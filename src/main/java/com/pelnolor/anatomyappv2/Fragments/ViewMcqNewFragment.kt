@@ -231,7 +231,7 @@ class ViewMcqNewFragment:Fragment() {
                     rightAnswerCount,
                     notAttempted,
                     negative,
-                    data,
+                    chapterName,
                     contentType
                 )
             )

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.pelnolor.anatomyappv2.R
 import com.pelnolor.anatomyappv2.ViewModels.ViewMcqResultViewModel
 import com.pelnolor.anatomyappv2.databinding.ViewMcqResultFragmentBinding
+import org.json.JSONObject
 
 class ViewMcqResult : Fragment() {
     companion object {
@@ -52,6 +53,9 @@ class ViewMcqResult : Fragment() {
         }else{
             binding.percent.text = String.format("%.1f",temp)+"%"
         }
+        // A product test's data is the product reply, whose id the score is saved under; a chapter
+        // test ("mcq") passes its chapter name and saves no score.
+        if (contentType != "mcq") viewModel.uploadScore(JSONObject(data).getJSONObject("data").getString("id"), binding.percent.text.removeSuffix("%").toString(), contentType)
 
         binding.correct.text = "${correctCount} correct"
         binding.incorrect.text = "${wrongCount} incorrect"
@@ -59,8 +63,8 @@ class ViewMcqResult : Fragment() {
 
 
         binding.retake.setOnClickListener {
-            // Retake sends the same data and contentType received in the args back to the MCQ
-            // screen, so that screen gets the same question data again.
+            // Retake sends the same data and contentType received in the args back to the test they
+            // came from (the graph's chapter result leads back to the chapter test).
             findNavController().navigate(ViewMcqResultDirections.actionViewMcqResultToViewMcqFragment(data,contentType))
         }
         binding.done.setOnClickListener {
