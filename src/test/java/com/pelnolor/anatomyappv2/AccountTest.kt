@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnolor.anatomyappv2.DataUtils.getSp
 import com.pelnolor.anatomyappv2.Fragments.EnterOtpFragmentArgs
@@ -19,6 +20,7 @@ import java.net.URL
 import javax.imageio.ImageIO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +117,13 @@ class AccountTest {
             listOf("name", "country", "state", "city", "pincode", "course", "medical_stream", "medical_subject", "gender").joinToString(",") { u.getString(it) })
         assertEquals(u.getString("id"), sp.getString("id", ""))
         assertEquals("Asha Verma", sp.getString("sp", ""))
+        backLeavesTheApp(a)
+    }
+
+    /** Back on the first screen after logging in finishes the app: no login screen is kept under it. */
+    private fun backLeavesTheApp(a: MainActivity) {
+        a.onBackPressedDispatcher.onBackPressed()
+        AppHost.waitFor { a.isFinishing }
     }
 
     @Test
@@ -122,6 +131,7 @@ class AccountTest {
         val a = AppHost.login("demo@example.com", "demo1234")
         assertEquals("Demo User", text(a, R.id.tv_username))
         assertEquals("1,demo-token,Demo User,India", listOf("id", "token", "sp", "country").joinToString(",") { sp.getString(it, "")!! })
+        backLeavesTheApp(a)
     }
 
     @Test
@@ -176,6 +186,8 @@ class AccountTest {
         click(a, R.id.proceed)
         AppHost.reach(a, R.id.loginFragment)
         assertEquals("Password was updated", toast())
+        // the reset screens are not kept under login
+        assertNull(a.findNavController(R.id.myNavHostFragment).previousBackStackEntry)
 
         logInWith(a, "reset@example.com", "oldpass1")
         assertEquals("Please check email and password", toast())

@@ -137,6 +137,12 @@ class HelpdeskTest {
         assertEquals("Please provide all fields", ShadowToast.getTextOfLatestToast())
         AppHost.waitFor { true }
         assertEquals(before, server.tickets.size)
+        // the first query sent: "No queries yet" gives way to it
+        a.findViewById<TextView>(R.id.issue).text = "Where is my book?"
+        a.findViewById<View>(R.id.send).performClick()
+        AppHost.waitFor { ShadowToast.getTextOfLatestToast() == "Query submitted. Will get back to you soon" }
+        assertEquals(View.GONE, a.findViewById<View>(R.id.empty).visibility)
+        assertEquals(1, rows(a).size)
     }
 
     @Test

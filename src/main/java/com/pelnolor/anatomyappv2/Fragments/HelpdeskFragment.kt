@@ -117,7 +117,7 @@ class HelpdeskFragment : Fragment() {
                     binding.queryList.adapter = adapter
                     binding.loader.visibility = View.GONE
                     binding.loader.stopShimmer()
-                    // The empty view is only ever made visible here and is never hidden again.
+                    // The empty view is shown here and hidden once a submitted query joins the list.
                     if (viewModel.queries.isEmpty())
                         binding.empty.visibility = View.VISIBLE
                 } else if (it == 4) {
@@ -144,6 +144,7 @@ class HelpdeskFragment : Fragment() {
                     // count and bind, so a full refresh is what makes any change to that list show
                     // up.
                     adapter.notifyDataSetChanged()
+                    binding.empty.visibility = View.GONE
                     showToast(requireContext(), "Query submitted. Will get back to you soon")
                 }
             }
