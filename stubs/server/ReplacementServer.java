@@ -58,10 +58,6 @@ public class ReplacementServer {
 
     public void stop() { http.stop(0); pool.shutdownNow(); }
 
-    public static void main(String[] a) throws Exception {
-        System.out.println("Replacement server at " + start(a.length > 0 ? Integer.parseInt(a[0]) : 8080).base);
-    }
-
     // ---- called by test code only ----
     public synchronized void setVersionCode(int v) { versionCode = v; }
 

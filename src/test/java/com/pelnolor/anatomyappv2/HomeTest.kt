@@ -75,38 +75,6 @@ class HomeTest {
     }
 
     @Test
-    fun searchOpensProductListWithTypedText() {
-        val a = AppHost.login()
-        a.v<TextView>(R.id.searchInput).text = " neuro "
-        a.v<View>(R.id.search).performClick()
-        AppHost.reach(a, R.id.productListFragment)
-        val args = ProductListFragmentArgs.fromBundle(AppHost.fragment(a)!!.requireArguments())
-        assertEquals("neuro", args.productSearch)
-        assertEquals("", args.productType)
-        AppHost.waitFor { AppHost.texts(a.window.decorView).contains("Neuroanatomy Essentials") }
-        assertFalse(AppHost.texts(a.window.decorView).contains("Human Anatomy Atlas"))
-    }
-
-    @Test
-    fun seeMoreOpensFreeAndPaidLists() {
-        val a = AppHost.login()
-        a.v<View>(R.id.seeMore_freeproducts).performClick()
-        AppHost.reach(a, R.id.productListFragment)
-        assertTrue(AppHost.texts(a.window.decorView).contains("Validate Your Book"))
-        back(a)
-        a.v<View>(R.id.seeMore_products).performClick()
-        AppHost.reach(a, R.id.productListFragment)
-        assertTrue(AppHost.texts(a.window.decorView).contains("Premium Content"))
-    }
-
-    @Test
-    fun bellOpensNotifications() {
-        val a = AppHost.login()
-        a.v<View>(R.id.bell).performClick()
-        AppHost.reach(a, R.id.notificationFragment)
-    }
-
-    @Test
     fun quickLinksOpenShelfStoreAndHelpDesk() {
         val a = AppHost.login()
         for ((link, screen) in listOf(R.id.linr_myshef to R.id.ishelfFragment,

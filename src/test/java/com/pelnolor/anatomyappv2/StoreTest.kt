@@ -214,7 +214,10 @@ class StoreTest {
     @Test
     fun searchFromHomeKeepsMatchingNamesOnly() {
         val a = login("s-search")
-        search(a, "NEURO")
+        // the typed text is trimmed and searched over every type
+        search(a, " NEURO ")
+        assertEquals("NEURO", args(a).getString("productSearch"))
+        assertEquals("", args(a).getString("productType"))
         var s = see(a, "Products", "Neuroanatomy Essentials")
         assertFalse("Human Anatomy Atlas" in s)
         back(a)
