@@ -164,13 +164,13 @@ class FcmService:FirebaseMessagingService() {
 
 
 
-        // A message with neither all four data keys nor a notification payload throws here.
+        // A message with neither all four data keys nor a notification payload has every field null here.
         // toString() turns a null field into "null", which only reaches the log.
-        var titleText=notification!!.title.toString()
-        var channelIdText=notification!!.channelId.toString()
-            var clickActionText=notification!!.clickAction.toString()
+        var titleText=notification?.title.toString()
+        var channelIdText=notification?.channelId.toString()
+            var clickActionText=notification?.clickAction.toString()
 
-            Log.e("noti--",""+titleText+"===="+channelIdText+"==="+clickActionText+"==="+notification.body)
+            Log.e("noti--",""+titleText+"===="+channelIdText+"==="+clickActionText+"==="+notification?.body)
 
 
 
