@@ -9,6 +9,8 @@ import android.graphics.Color
 import android.media.RingtoneManager
 import android.os.AsyncTask
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 import androidx.core.app.NotificationCompat
@@ -100,7 +102,7 @@ class FcmService1:FirebaseMessagingService() {
                 // do not wait for it.
                 InsertTask(dbitem,dao).execute()
 
-                Toast.makeText(context,"Please Testnotification",Toast.LENGTH_LONG).show()
+                Handler(Looper.getMainLooper()).post { Toast.makeText(context,"Please Testnotification",Toast.LENGTH_LONG).show() }
 
                 val intent=Intent(context,MainActivity::class.java)
                     .putExtra("notif",true)
@@ -167,12 +169,12 @@ class FcmService1:FirebaseMessagingService() {
 
             //handling for notifications
             val notification = message.getNotification()
-            // Throws when the message has neither the four data keys nor a notification payload. A
+            // Without a notification payload every field reads as null. A
             // null field becomes the text "null", which is used only in the log.
-            var titleText=notification!!.title.toString()
-        var channelIdText=notification!!.channelId.toString()
-            var clickActionText=notification!!.clickAction.toString()
-            Log.e("noti--",""+titleText+"===="+channelIdText+"==="+clickActionText+"==="+notification.body)
+            var titleText=notification?.title.toString()
+        var channelIdText=notification?.channelId.toString()
+            var clickActionText=notification?.clickAction.toString()
+            Log.e("noti--",""+titleText+"===="+channelIdText+"==="+clickActionText+"==="+notification?.body)
 
 
 
