@@ -93,8 +93,9 @@ fun initBookmarkSPJSON(sp:SharedPreferences,forceRecreate:Boolean=false){
 
 fun addImageBookmark(sp:SharedPreferences,image:Image){
     try{
+        initBookmarkSPJSON(sp)
         val json=JSONObject(sp.getString("bookmark",""))
-        val array=json.getJSONArray("images")
+        val array=json.optJSONArray("images") ?: JSONArray().also { json.put("images",it) }
         val object1=JSONObject()
         object1.put("id",image.id)
         object1.put("parent",image.parent)
@@ -117,8 +118,9 @@ fun addImageBookmark(sp:SharedPreferences,image:Image){
 
 fun addFaqBookmark(sp:SharedPreferences,faq:Faq){
     try{
+        initBookmarkSPJSON(sp)
         val json=JSONObject(sp.getString("bookmark",""))
-        val array=json.getJSONArray("faqs")
+        val array=json.optJSONArray("faqs") ?: JSONArray().also { json.put("faqs",it) }
         val object1=JSONObject()
         object1.put("id",faq.id)
         object1.put("productId",faq.productId)
@@ -140,8 +142,9 @@ fun addFaqBookmark(sp:SharedPreferences,faq:Faq){
 
 fun addVideoBookmark(sp:SharedPreferences,video:Video){
     try{
+        initBookmarkSPJSON(sp)
         val json=JSONObject(sp.getString("bookmark",""))
-        val array=json.getJSONArray("videos")
+        val array=json.optJSONArray("videos") ?: JSONArray().also { json.put("videos",it) }
         val object1=JSONObject()
         object1.put("id",video.id)
         object1.put("parent",video.parent)
@@ -163,8 +166,9 @@ fun addVideoBookmark(sp:SharedPreferences,video:Video){
 
 fun add3dBookmark(sp:SharedPreferences,threeD:ThreeD){
     try{
+        initBookmarkSPJSON(sp)
         val json=JSONObject(sp.getString("bookmark",""))
-        val array=json.getJSONArray("threeD_objects")
+        val array=json.optJSONArray("threeD_objects") ?: JSONArray().also { json.put("threeD_objects",it) }
         val object1=JSONObject()
         object1.put("id",threeD.id)
         object1.put("parent",threeD.parent)
@@ -184,8 +188,9 @@ fun add3dBookmark(sp:SharedPreferences,threeD:ThreeD){
 
 fun addPdfBookmark(sp:SharedPreferences,pdf:Pdf){
     try{
+        initBookmarkSPJSON(sp)
         val json=JSONObject(sp.getString("bookmark",""))
-        val array=json.getJSONArray("pdfs")
+        val array=json.optJSONArray("pdfs") ?: JSONArray().also { json.put("pdfs",it) }
         val object1=JSONObject()
         object1.put("id",pdf.id)
         object1.put("parent",pdf.parent)
