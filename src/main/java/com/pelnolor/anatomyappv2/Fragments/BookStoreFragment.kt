@@ -103,20 +103,21 @@ class BookStoreFragment : Fragment() {
 
                     // A null constraint becomes the string "null" here, so it takes the non-empty
                     // branch.
+                    val result: ArrayList<BookStoreViewModel.Book>
                     if (constraint.toString().length == 0) {
                         // An empty query reuses items itself; otherwise the rows whose name holds
                         // it are copied into a new list.
-                        countryFilterList = items
+                        result = items
                     } else {
                         val resultList = ArrayList<BookStoreViewModel.Book>()
                         for (row in items) {
                             if (row.name.contains(constraint.toString(), true)) resultList.add(row)
                         }
-                        countryFilterList = resultList
+                        result = resultList
                     }
 
                     val filterResults = FilterResults()
-                    filterResults.values = countryFilterList
+                    filterResults.values = result
 
                     return filterResults
 
@@ -178,7 +179,8 @@ class BookStoreFragment : Fragment() {
 
         // The layout is inflated only on the first call; later calls return the same view and
         // binding, so any view state they hold carries over.
-        if(viewCached == null) {
+        val isNewView = viewCached == null
+        if(isNewView) {
             Timber.i("cached view is null, recreating")
             binding = DataBindingUtil.inflate(inflater, R.layout.book_store_fragment, container, false)
             viewCached = binding.root
@@ -187,7 +189,7 @@ class BookStoreFragment : Fragment() {
             Timber.i("cached view is not null, not recreating")
         }
 
-        binding!!.searchInput.addTextChangedListener(object: TextWatcher {
+        if (isNewView) binding!!.searchInput.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(s: Editable) {
             }
 
@@ -196,7 +198,7 @@ class BookStoreFragment : Fragment() {
 
             // Each keystroke hands the full current text to the book adapter's filter.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                adapter.filter.filter(s)
+                if (this@BookStoreFragment::adapter.isInitialized) adapter.filter.filter(s)
             }
         })
 
@@ -215,9 +217,9 @@ class BookStoreFragment : Fragment() {
             findNavController().navigateUp()
         }
 
-        // -1 means no scroll offset has been saved yet.
+        // -1 means no list position has been saved yet.
         if(viewModel.scrollPosition != -1){
-            binding.booklist.scrollX = viewModel.scrollPosition
+            binding.booklist.scrollToPosition(viewModel.scrollPosition)
         }
 
         val bottomSheetBehavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(binding.bottomSheet)
@@ -305,9 +307,9 @@ class BookStoreFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Saved so that onActivityCreated can restore the horizontal offset the next time the view
-        // is shown.
-        viewModel.scrollPosition = binding.booklist.scrollX
+        // The first row shown is saved so that onActivityCreated can scroll back to it the next
+        // time the view is shown.
+        viewModel.scrollPosition = binding.booklist.getChildAt(0)?.let { binding.booklist.getChildAdapterPosition(it) } ?: -1
     }
 
 }
