@@ -32,6 +32,7 @@ class BookmarkViewModel(app: Application) : CBSModel(app) {
     }
 
     fun generateList(productId: String) {
+        items.clear()
         try {
             // An empty saved string or a missing array key throws a JSONException, which is caught
             // below. Rows come out in the order Videos, Images, 3D, PDFs, FAQs.
@@ -43,9 +44,9 @@ class BookmarkViewModel(app: Application) : CBSModel(app) {
                         count++
                     }
                 }
-                // This row is added whenever the array has entries, even if none match productId,
-                // which gives a count of "0".
-                items.add(Category(0, "Videos", "$count", R.drawable.ic_video, R.color.colorVideos))
+                // This row is added only when at least one bookmark matches productId.
+                if (count > 0)
+                    items.add(Category(0, "Videos", "$count", R.drawable.ic_video, R.color.colorVideos))
             }
 
             // The counter is shared across kinds, so it must be reset before each one.
@@ -57,7 +58,7 @@ class BookmarkViewModel(app: Application) : CBSModel(app) {
                     }
                 }
                 if (count > 0)
-                    // Unlike the other kinds, Images are shown only when at least one bookmark
+                    // Like the other kinds, Images are shown only when at least one bookmark
                     // matches productId.
                     items.add(Category(0, "Images", "$count", R.drawable.ic_photo, R.color.colorImages))
             }
@@ -69,7 +70,8 @@ class BookmarkViewModel(app: Application) : CBSModel(app) {
                         count++
                     }
                 }
-                items.add(Category(0, "3D", "$count", R.drawable.ic_3d, R.color.color3D))
+                if (count > 0)
+                    items.add(Category(0, "3D", "$count", R.drawable.ic_3d, R.color.color3D))
             }
 
             count = 0
@@ -79,7 +81,8 @@ class BookmarkViewModel(app: Application) : CBSModel(app) {
                         count++
                     }
                 }
-                items.add(Category(0, "PDFs", "$count", R.drawable.ic_pdf, R.color.colorPDF))
+                if (count > 0)
+                    items.add(Category(0, "PDFs", "$count", R.drawable.ic_pdf, R.color.colorPDF))
             }
 
             count = 0
@@ -89,7 +92,8 @@ class BookmarkViewModel(app: Application) : CBSModel(app) {
                         count++
                     }
                 }
-                items.add(Category(0, "FAQs", "$count", R.drawable.ic_faq, R.color.colorFAQ))
+                if (count > 0)
+                    items.add(Category(0, "FAQs", "$count", R.drawable.ic_faq, R.color.colorFAQ))
             }
         } catch (e: JSONException) {
             e.printStackTrace()
