@@ -36,8 +36,9 @@ class BundleDetailViewModel(application: Application) : CBSModel(application) {
     }
 
     fun getBundleDetails(bundleId: String) {
-        // Skipped while status is 2; this class itself only ever sets 1, 3 and 4.
+        // Skipped while status is 2, which is set while a request is in flight.
         if(status.value!=2) {
+            status.value = 2
             coroutineScope.launch {
                 try {
                     val await =
@@ -75,10 +76,11 @@ class BundleDetailViewModel(application: Application) : CBSModel(application) {
 
                         val product_list = jsonObject.getJSONArray("product_list")
                         val length = product_list.length()
+                        products.clear()
                         for (i in 0 until length) {
                             val asset = product_list.getJSONObject(i)
-                            // Appends without clearing, so a second successful call lists each
-                            // product twice.
+                            // The list is cleared above, so each successful call lists each
+                            // product once.
                             products.add(
                                 Content(
                                     asset.getString("id"),
