@@ -84,8 +84,8 @@ class ContentCategoryFragment : Fragment() {
         // stays 0 unless "success" equals "Yes" in any case and mcq_data has at least one entry.
         if (data2.optString("success").equals("Yes", true)) {
 
-            if (data2.optJSONArray("mcq_data").length() > 0) {
-                counts = data2.optJSONArray("mcq_data").length()
+            if ((data2.optJSONArray("mcq_data")?.length() ?: 0) > 0) {
+                counts = data2.optJSONArray("mcq_data")?.length() ?: 0
 
             }
         }
