@@ -143,7 +143,7 @@ class HelpdeskFragment : Fragment() {
                     // QueryAdapter keeps no copy of the list and reads viewModel.queries on every
                     // count and bind, so a full refresh is what makes any change to that list show
                     // up.
-                    adapter.notifyDataSetChanged()
+                    if (::adapter.isInitialized) adapter.notifyDataSetChanged()
                     binding.empty.visibility = View.GONE
                     showToast(requireContext(), "Query submitted. Will get back to you soon")
                 }
@@ -180,6 +180,11 @@ class HelpdeskFragment : Fragment() {
         }
 
 
+    }
+
+    override fun onDestroyView() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroyView()
     }
 
     inner class LoadingAdapter : RecyclerView.Adapter<LoadingAdapter.LoadingHolder>() {
