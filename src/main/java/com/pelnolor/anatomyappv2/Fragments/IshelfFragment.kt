@@ -56,7 +56,7 @@ class IshelfFragment : Fragment() {
 
         // Only statuses 3, 4, 5 and 6 stop the shimmer; any other value leaves the placeholder
         // showing.
-        viewModel._status.observe(this, Observer {
+        viewModel._status.observe(viewLifecycleOwner, Observer {
             when (it){
                 // Status 6 shows the empty view and attaches no ShelfAdapter, so the shelf list
                 // stays empty.
