@@ -127,7 +127,7 @@ class NewTocImagesSecond : Fragment() {
                     } else {
                         Timber.i("adding to topic")
                         val child =
-                            Child(topicId, TYPE_ITEM, names["${cId}#${scId}#${topicId}"]!!, 0)
+                            Child(topicId, TYPE_ITEM, names["${cId}#${scId}#${topicId}"] ?: "", 0)
                         val childIndex = addOrGetChildIndex(0, child)
                         items[0].children[childIndex].count++
                     }
