@@ -144,7 +144,7 @@ class ProductDetailFragment : Fragment() {
                             // offer 400 gives 100 * 100 / 500 = 20, shown as "20% off". Price 300
                             // with offer 200 gives 33.33, shown as 33.
                             val discountedPercentage = if(viewModel.price.isNotEmpty()){
-                                (100 * (viewModel.price.toInt() - viewModel.discountedprice.toInt()) / viewModel.price.toFloat()).toInt()
+                                (100 * (viewModel.price.toFloat() - viewModel.discountedprice.toFloat()) / viewModel.price.toFloat()).toInt()
                             }
                             else{
                                 0
