@@ -79,7 +79,7 @@ class ProductListFragment : Fragment(), ItemCallback {
         val empty = ShimmerAdapter()
         binding.loadingList.adapter = empty
         empty.notifyDataSetChanged()
-        viewModel._dataLoaded.observe(this, { loaded ->
+        viewModel._dataLoaded.observe(viewLifecycleOwner, { loaded ->
             if (loaded) {
                 val currency: String =
                         if (viewModel.country.isNotEmpty()) if (viewModel.country != "India") "$ " else "₹ " else "₹ "
@@ -98,6 +98,7 @@ class ProductListFragment : Fragment(), ItemCallback {
     }
 
     private fun setupSlider(currency: String) {
+        list.clear()
         when {
             args.productType == "free" -> {
                 // Inflated with no parent and attachToParent false because
@@ -308,6 +309,7 @@ class ProductListFragment : Fragment(), ItemCallback {
             if (item.custom1.isEmpty() && item.custom2.isEmpty()) holder.binding.customText.visibility =
                     View.GONE
             else {
+                holder.binding.customText.visibility = View.VISIBLE
                 holder.binding.customText.text =
                         item.custom1 + " " + item.custom2
             }
