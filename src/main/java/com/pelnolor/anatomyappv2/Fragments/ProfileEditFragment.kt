@@ -158,6 +158,7 @@ class ProfileEditFragment : Fragment() {
         }
 
         binding.topic.setOnClickListener {
+            tempIndex = -1
             topicDialog.show()
         }
 
@@ -184,6 +185,7 @@ class ProfileEditFragment : Fragment() {
         }
 
         binding.medicaldoing.setOnClickListener {
+            tempIndex = -1
             medicalDialog.show()
         }
 
@@ -201,6 +203,7 @@ class ProfileEditFragment : Fragment() {
         }
 
         binding.pgcourse.setOnClickListener {
+            tempIndex = -1
             pgcourseDialog.show()
         }
 
@@ -348,6 +351,7 @@ class ProfileEditFragment : Fragment() {
 
             }
         binding.cbsinfo.setOnClickListener {
+            tempIndex = -1
             cbsinfoDialog.create().show()
         }
 
@@ -441,6 +445,7 @@ class ProfileEditFragment : Fragment() {
         }
 
         binding.gender.setOnClickListener {
+            tempIndex = -1
             genderDialog.create().show()
         }
 
@@ -565,13 +570,19 @@ class ProfileEditFragment : Fragment() {
             }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        if (::mRequestQueue.isInitialized) mRequestQueue.cancelAll(this)
+    }
+
     //GET API for getting automatic state and city data based on pincode
     fun getDataFromPinCode(pinCode: String) {
         // Fetches state and city for a 6-digit pincode. Any error, bad JSON or "Error" status
         // shows the same toast and clears the pincode.
         mRequestQueue.getCache().clear()
         val url = (System.getProperty("anatomy.server") ?: "http://www.postalpincode.in/") + "api/pincode/" + pinCode
-        val queue = Volley.newRequestQueue(requireContext())
+        val queue = mRequestQueue
         val jsonObjectRequest = JsonObjectRequest(
             Request.Method.GET, url, null,
             object : Response.Listener<JSONObject> {
@@ -620,6 +631,7 @@ class ProfileEditFragment : Fragment() {
             }
         )
 
+        jsonObjectRequest.setTag(this)
         queue.add(jsonObjectRequest);
     }
 
@@ -641,6 +653,7 @@ class ProfileEditFragment : Fragment() {
         binding.pgcourse.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_selectsubject,0,0,0)
         binding.nonMed.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_currentlydoing,0,0,0)
         binding.cbsinfo.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_cbsinfo,0,0,0)
+        binding.cbsinfoother.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_cbsinfo,0,0,0)
 
         // Repeats the Non-Medical and "Other" mapping done on save, so calling this on its own
         // gives the same view-model values.
