@@ -371,13 +371,14 @@ class SignupFragment : Fragment() {
     private  fun getDataFromPinCode(PinCode :String){
         mRequestQueue!!.cache.clear()
         var url:String = (System.getProperty("anatomy.server") ?: "http://www.postalpincode.in/") + "api/pincode/" + PinCode
-        val requestQueue : RequestQueue = Volley.newRequestQueue(requireContext())
+        val requestQueue : RequestQueue = mRequestQueue!!
         val objectRequest = JsonObjectRequest(
             Request.Method.GET,
             url,
             null,
             object:Response.Listener<JSONObject>{
                 override fun onResponse(response: JSONObject?) {
+                    if (!isAdded) return
 
                     try {
 
@@ -410,6 +411,7 @@ class SignupFragment : Fragment() {
             },
             object: Response.ErrorListener{
                 override fun onErrorResponse(error: VolleyError?) {
+                    if (!isAdded) return
 
                     Toast.makeText(requireContext(),"Pin code is not valid.",Toast.LENGTH_LONG).show()
                     binding.pincode.setText("")
