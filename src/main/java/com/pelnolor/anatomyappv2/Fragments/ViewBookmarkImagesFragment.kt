@@ -185,6 +185,8 @@ class ViewBookmarkImagesFragment : Fragment() {
                 override fun onLoadingFailed(imageUri: String?, view: View?, failReason: FailReason?) {
                     super.onLoadingFailed(imageUri, view, failReason)
                     binding.errorText.visibility=View.VISIBLE
+                    binding.loader.visibility = View.GONE
+                    binding.loader.stopShimmer()
                     Timber.i("unable to load : ${urls[position]}")
                 }
 
