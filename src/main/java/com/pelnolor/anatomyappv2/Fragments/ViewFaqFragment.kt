@@ -114,7 +114,7 @@ class ViewFaqFragment : Fragment() {
             val obj = JSONObject(json)
             val objData = obj.getJSONObject("data")
             // contentType picks the key under "data". A missing key or field throws JSONException,
-            // and the catch below skips all adapter and listener setup.
+            // and the catch below skips all adapter and listener setup except the back button.
             val objContent = objData.getJSONObject(contentType)
             val arrFaqs = objContent.getJSONArray("faq")
 
@@ -263,6 +263,7 @@ class ViewFaqFragment : Fragment() {
 
         } catch (e: JSONException) {
             e.printStackTrace()
+            binding.back.setOnClickListener { findNavController().navigateUp() }
         }
     }
 
