@@ -316,6 +316,8 @@ class ViewImagesFragment : Fragment() {
 
                     //show error message
                     binding.errorText.visibility = View.VISIBLE
+                    binding.loader.visibility = View.GONE
+                    binding.loader.stopShimmer()
                     Timber.i("unable to load : ${urls[position]}")
                 }
             })
