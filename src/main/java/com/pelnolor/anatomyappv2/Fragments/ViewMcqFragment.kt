@@ -199,6 +199,7 @@ class ViewMcqFragment : Fragment() {
                     // timedup makes the time-out submit happen at most once.
                     if(!timedup){
                         timedup = true
+                        saveChoices()
                         submitMCQ()
                     }
                 }
