@@ -249,7 +249,7 @@ class ViewMcqNewFragment:Fragment() {
         } else {
             // The timer is cancelled before submitting on the last question so that onFinish
             // cannot navigate a second time.
-            ctimer.cancel()
+            if (::ctimer.isInitialized) ctimer.cancel()
             submitMCQ()
         }
     }
