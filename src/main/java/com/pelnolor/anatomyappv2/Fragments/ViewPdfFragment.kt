@@ -138,6 +138,7 @@ class ViewPdfFragment : Fragment(), DownloadFile.Listener {
     }
 
     override fun onSuccess(url: String?, destinationPath: String?) {
+        if (context == null) return
         val fileName = FileUtil.extractFileNameFromURL(url!!)
         val adapter = PDFPagerAdapter(context!!,fileName)
         // The adapter is set before the pager joins the layout, so the count read below comes from
@@ -155,11 +156,19 @@ class ViewPdfFragment : Fragment(), DownloadFile.Listener {
 
     override fun onFailure(e: java.lang.Exception?) {
         // On failure the screen is left, so no empty viewer or running loader remains.
+        if (context == null) return
         showToast(context!!,"Failed to load")
         findNavController().navigateUp()
     }
 
     override fun onProgressUpdate(progress: Int, total: Int) {
         Timber.i("loading PDF $progress / $total")
+    }
+
+    override fun onDestroyView() {
+        if (::pdfViewer.isInitialized) {
+            (pdfViewer.adapter as? PDFPagerAdapter)?.close()
+        }
+        super.onDestroyView()
     }
 }

@@ -44,4 +44,9 @@ class PDFPagerAdapter(context: Context, fileName: String) : PagerAdapter() {
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         container.removeView(obj as View)
     }
+
+    /** Closes the renderer, which closes the file it holds. */
+    fun close() {
+        renderer?.close()
+    }
 }
