@@ -111,9 +111,10 @@ class GenerateCertificateActivity:AppCompatActivity(){
             // file.
             var fname="Certificate_$code.png"
             var file = File (root, fname)
-            val fOut= FileOutputStream(file)
-            // PNG is lossless, so the quality value 90 is ignored.
-            b.compress(Bitmap.CompressFormat.PNG,90,fOut)
+            FileOutputStream(file).use { fOut ->
+                // PNG is lossless, so the quality value 90 is ignored.
+                b.compress(Bitmap.CompressFormat.PNG,90,fOut)
+            }
             Toast.makeText(this,"Certificate saved to Downloads folder",Toast.LENGTH_LONG).show()
 
         }catch (e:Exception){
