@@ -89,7 +89,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
             // A notification is stored only when both title and body were present in the extras. A
             // missing action or content_id is stored as "", and the time is when this activity was
             // created.
-            if(title != "null" && body != "null")
+            if(savedInstanceState == null && title != "null" && body != "null")
                 InsertTask(notification,dao).execute()
             Log.e("title---",title+"====="+body)
 
