@@ -161,8 +161,10 @@ class OrderViewModel(application: Application):
                             data.getString("currency"),
                         )
 
+                        statusOrderDetail.value = 3
+                    } else {
+                        statusOrderDetail.value = 4
                     }
-                    statusOrderDetail.value = 3
                 } catch (e: Exception) {
                     Timber.i("parsing errored")
                     e.printStackTrace()
