@@ -172,7 +172,6 @@ class PaymentActivity : AppCompatActivity(), LifecycleOwner {
             }
             settings.javaScriptEnabled = true
             addJavascriptInterface(JSInterface(), "HTMLOUT")
-            loadUrl(postUrl)
             postUrl((System.getProperty("anatomy.server") ?: "https://secure.ccavenue.com/") + "transaction/initTrans", postUrl.toByteArray(StandardCharsets.UTF_8))
             visibility = View.VISIBLE
         }
