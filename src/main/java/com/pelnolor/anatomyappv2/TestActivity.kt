@@ -46,7 +46,7 @@ class TestActivity : AppCompatActivity() {
 
             OutStream = FileOutputStream(file)
             // PNG is lossless, so the quality value 90 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, OutStream)
+            OutStream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 90, it) }
             Toast.makeText(this, "Done to $path/picx.png", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             e.printStackTrace()
