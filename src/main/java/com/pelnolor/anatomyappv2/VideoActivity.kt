@@ -139,6 +139,7 @@ class VideoActivity : AppCompatActivity() {
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
+                finish()
             }
         } else {
             finish()
