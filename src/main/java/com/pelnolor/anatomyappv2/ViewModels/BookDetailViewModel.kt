@@ -133,10 +133,11 @@ class BookDetailViewModel(application: Application): CBSModel(application) {
                         }
                     }
                     // Reached only if every required key parsed. A missing key makes getString
-                    // throw JSONException, so status keeps its previous value.
+                    // throw JSONException, so status is set to false instead.
                     status.value = true
                 }catch (e:Exception){
                     e.printStackTrace()
+                    status.value = false
                 }finally {
                     isBusy = false
                 }
