@@ -180,14 +180,17 @@ class BookStoreViewModel(application: Application) : CBSModel(application) {
 
                 }
 
-                // Books appear only after the whole list parses. On an exception books stays
-                // empty, while entries already parsed stay in mainCopy and categories.
+                // Books appear only after the whole list parses. On an exception books,
+                // mainCopy and categories are left empty.
                 books.addAll(mainCopy)
 
                 status.value = true
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                mainCopy.clear()
+                categories.clear()
+                status.value = false
 
             }
 
