@@ -67,7 +67,7 @@ open class WebActivityTest1 : AppCompatActivity() {
                         it.title = intent.getStringExtra("wtitle")
                     }
 
-                    // This overload also fires for failed subresources, so any failed request
+                    // This overload also fires for failed subresources; only a failed main frame
                     // closes the screen.
                     override fun onReceivedError(
                         view: WebView?,
@@ -75,8 +75,10 @@ open class WebActivityTest1 : AppCompatActivity() {
                         error: WebResourceError?
                     ) {
                         super.onReceivedError(view, request, error)
-                        showToast("Check network & try again")
-                        finish()
+                        if (request?.isForMainFrame == true) {
+                            showToast("Check network & try again")
+                            finish()
+                        }
                     }
                 }
                 Timber.i("now loading ${intent.getStringExtra("wlink")}")
