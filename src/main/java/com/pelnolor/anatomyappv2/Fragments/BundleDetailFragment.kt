@@ -101,10 +101,9 @@ class BundleDetailFragment : Fragment() {
 
                     // Percentage saved relative to the list price
                     val dfff = if (viewModel.price.isNotEmpty()) {
-                        // Both prices must be integer strings, or toInt throws. For example, 500
-                        // and 350 give 100*150/500 = 30 and show "30% off". 999 and 700 give
-                        // 29.93, which truncates to 29.
-                        val fff = (100f * (viewModel.price.toInt() - viewModel.discountedprice.toInt())) /
+                        // For example, 500 and 350 give 100*150/500 = 30 and show "30% off". 999
+                        // and 700 give 29.93, which truncates to 29.
+                        val fff = (100f * (viewModel.price.toFloat() - viewModel.discountedprice.toFloat())) /
                             viewModel.price.toFloat()
                         fff.toInt()
                     } else {

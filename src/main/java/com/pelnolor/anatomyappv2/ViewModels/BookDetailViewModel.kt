@@ -108,11 +108,11 @@ class BookDetailViewModel(application: Application): CBSModel(application) {
 
                     Timber.i("prices are $price and $discountPrice")
                     // Example: price "500" and discount "400" give 100*100/500 = 20, so perc is
-                    // "20". Both must be whole-number strings, since toInt() throws and the load
-                    // fails. Equal prices or an empty value leave perc empty.
+                    // "20". Both must be numbers, since toFloat() throws and the load fails. Equal
+                    // prices or an empty value leave perc empty.
                     perc = if(price.isNotEmpty() && price!=discountPrice){
                         if(discountPrice.isNotEmpty()){
-                            (100.0f*((price.toInt()-discountPrice.toInt()).toFloat())/(price.toFloat())).toInt().toString()
+                            (100.0f*(price.toFloat()-discountPrice.toFloat())/(price.toFloat())).toInt().toString()
                         }else{
                             ""
                         }

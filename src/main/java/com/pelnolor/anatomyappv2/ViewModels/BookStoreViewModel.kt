@@ -149,11 +149,11 @@ class BookStoreViewModel(application: Application) : CBSModel(application) {
                     // Discount percentage, or -1 when there is no discount
                     val perc = if (jsonObject.getString("price") != jsonObject.getString("discount_price")) {
                         // Example: price 500 and discount_price 400 give 100 * 100 / 500f = 20.0,
-                        // truncated to 20. Non-integer prices throw and end parsing in the catch
-                        // below.
+                        // truncated to 20. Prices that are not numbers throw and end parsing in
+                        // the catch below.
                         if (jsonObject.getString("discount_price").isNotEmpty()) {
-                            100 * (( jsonObject.getString("price").toInt() -
-                                    jsonObject.getString("discount_price").toInt()) )/ jsonObject.getString("price").toFloat()
+                            100 * (( jsonObject.getString("price").toFloat() -
+                                    jsonObject.getString("discount_price").toFloat()) )/ jsonObject.getString("price").toFloat()
                         } else {
                             -1
                         }

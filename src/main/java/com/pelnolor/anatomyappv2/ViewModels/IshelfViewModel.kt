@@ -50,8 +50,8 @@ class IshelfViewModel(application: Application): CBSModel(application) {
                             Timber.i("adding prices ${temp4.getString("price")} -- ${temp4.getString("discounted_price")}")
                             // Whole-number discount percent, truncated: price 300 and discounted
                             // 200 give 100*100/300 = 33.3, stored as 33. It is -1 when the prices
-                            // match or discounted_price is empty. A non-integer price throws
-                            // NumberFormatException and ends in status 5.
+                            // match or discounted_price is empty. A price that is not a number
+                            // throws NumberFormatException and ends in status 5.
                             val discPer: Int =
                                 if ((temp4.getString("price") != temp4.getString("discounted_price")) && temp4.getString(
                                         "discounted_price"
@@ -64,7 +64,7 @@ class IshelfViewModel(application: Application): CBSModel(application) {
                                         ) + "====" + temp4.getString("product_id")
                                     )
 
-                                    ((100 * (temp4.getString("price").toInt() - (temp4.getString("discounted_price").toInt()))) / temp4.getString(
+                                    ((100 * (temp4.getString("price").toFloat() - (temp4.getString("discounted_price").toFloat()))) / temp4.getString(
                                         "price"
                                     ).toFloat()).toInt()
                                         .apply {

@@ -126,9 +126,9 @@ class ProductListViewModel(application: Application) : CBSModel(application) {
                             if (!((item.getString(price) == item.getString(discount) ) || item.getString(discount).isNullOrEmpty())) try {
                                 (100f * (item.getString(
                                     price
-                                ).toInt() - item.getString(
+                                ).toFloat() - item.getString(
                                     discount
-                                ).toInt()).toFloat() / item.getString(price).toFloat()).toInt()
+                                ).toFloat()) / item.getString(price).toFloat()).toInt()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 0
