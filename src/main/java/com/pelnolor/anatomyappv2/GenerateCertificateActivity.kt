@@ -135,4 +135,9 @@ class GenerateCertificateActivity:AppCompatActivity(){
             showToast(this,"Storage permission not granted")
     }
 
+    override fun onDestroy() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroy()
+    }
+
 }

@@ -242,5 +242,10 @@ class PaymentActivity : AppCompatActivity(), LifecycleOwner {
         }
     }
 
+    override fun onDestroy() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroy()
+    }
+
 
 }

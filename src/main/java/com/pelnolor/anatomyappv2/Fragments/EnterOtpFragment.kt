@@ -141,4 +141,9 @@ class EnterOtpFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroyView()
+    }
+
 }

@@ -73,6 +73,11 @@ class ForgotPassword : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroyView()
+    }
+
 
 
 }

@@ -93,4 +93,9 @@ class ForgotPasswordInputEmail : Fragment() {
         dialog.setView(binding.root)
     }
 
+    override fun onDestroyView() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroyView()
+    }
+
 }

@@ -426,5 +426,10 @@ class SignupFragment : Fragment() {
         fun newInstance() = SignupFragment()
     }
 
+    override fun onDestroyView() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroyView()
+    }
+
 
 }

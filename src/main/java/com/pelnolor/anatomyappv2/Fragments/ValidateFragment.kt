@@ -124,4 +124,9 @@ class ValidateFragment : Fragment() {
             }
         }
     }
+
+    override fun onDestroyView() {
+        if (::pdialog.isInitialized) pdialog.dismiss()
+        super.onDestroyView()
+    }
 }

@@ -229,4 +229,9 @@ class OrderDetailFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroyView()
+    }
+
 }
