@@ -90,7 +90,7 @@ class ProductDetailFragment : Fragment() {
 
         // The status codes used here are 3 for loaded details, 1 for nothing to do yet, and
         // anything else for a failed load, which shows a toast and leaves the screen.
-        viewModel.status.observe(this, Observer{status->
+        viewModel.status.observe(viewLifecycleOwner, Observer{status->
 
             when(status){
                 3 -> {
