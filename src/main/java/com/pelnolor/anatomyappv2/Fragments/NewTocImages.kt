@@ -82,10 +82,9 @@ class NewTocImages : Fragment() {
                 val jObject = mainJObject.getJSONObject(i)
                 val chapterID = jObject.getString("chapter_id")
                 val childId = jObject.getString("sub_chapter_id")
-                // Every chapter_id here needs a name from the toc, so generateNames must run
-                // first; a missing name throws NullPointerException, which the JSONException catch
-                // does not handle.
-                val groupTitle = names[chapterID]!!
+                // The chapter's name comes from the toc, so generateNames must run first; a
+                // missing name gives an empty title.
+                val groupTitle = names[chapterID] ?: ""
                 //Add the group if it does not exist yet
                 val gIndex = addOrGetParentIndex(
                     Parent(chapterID, 0, groupTitle)
