@@ -56,7 +56,7 @@ class AccountTest {
     private fun choose(a: MainActivity, id: Int, item: Int) {
         click(a, id)
         val d = dialog() as AlertDialog
-        d.listView.performItemClick(null, item, item.toLong())
+        if (item >= 0) d.listView.performItemClick(null, item, item.toLong())
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppHost.waitFor { !d.isShowing }
     }
@@ -366,6 +366,8 @@ class AccountTest {
         type(a, R.id.name, "Meera")
         type(a, R.id.college, "North College")
         choose(a, R.id.medicaldoing, 4)
+        choose(a, R.id.gender, -1) // no pick: the pick made in another dialog is not taken
+        assertEquals("Female", text(a, R.id.gender))
         choose(a, R.id.cbsinfo, 0)
         click(a, R.id.saveContinue)
         assertEquals(listOf("pgcourse"), marked(a, *all))

@@ -232,9 +232,9 @@ class BookmarkTest {
         val video = """{"id":"1","parent":"p","url":"u","title":"t","desc":"d","author":"a","productId":"1"}"""
         val a = bookmarks(store(images = img("9", "Other", "2"),
             videos = video + "," + video.replace("\"productId\":\"1\"", "\"productId\":\"2\""),
-            pdfs = listOf(doc("1", "A"), doc("2", "A"), doc("7", "B", "2")).joinToString(",")))
+            pdfs = listOf(doc("1", "A"), doc("2", "A"), doc("7", "B", "2")).joinToString(","), faqs = faq("5", "C", "2")))
         AppHost.waitFor { shown(a).size > 1 }
-        // no Images card while only another product has image bookmarks; no card for an empty kind
+        // no Images or FAQs card while only another product has bookmarks of that kind; no card for an empty kind
         assertEquals(listOf("Bookmarks", "Videos", "1", "PDFs", "2"), shown(a))
         back(a, R.id.contentCategoryFragment)
         getSp(a).edit().putString("bookmark", "").commit()

@@ -292,6 +292,14 @@ class ContentTest {
         assertEquals("1/0", (view(a, R.id.pageCount) as TextView).text.toString())
         tap(a, R.id.bookmark)
         assertEquals(listOf("1"), bookmarks("pdfs"))
+        // left before the download ends: the late answer finds no screen and is dropped
+        val pdf = File(a.cacheDir, "upper-limb.pdf").apply { delete() }
+        back(a, R.id.newTocOther)
+        synchronized(s) { go(a, "Upper Limb Notes" to R.id.viewPdfFragment); back(a, R.id.newTocOther) }
+        AppHost.waitFor { pdf.exists() }
+        Thread.sleep(200)
+        AppHost.waitFor { true }
+        assertEquals(R.id.newTocOther, AppHost.destination(a))
     }
 
     @Test

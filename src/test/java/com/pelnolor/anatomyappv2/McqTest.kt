@@ -67,6 +67,15 @@ class McqTest {
         assertEquals(listOf("100.0%", "1 correct", "0 incorrect"), result(a))
         click(a, R.id.done)
         AppHost.reach(a, R.id.productDetailFragment)
+        // an answer ticked when the time runs out counts
+        details(a, "Human Anatomy Atlas")
+        tap(a, "1 MCQs")
+        AppHost.reach(a, R.id.viewPreviousMcqFragment)
+        click(a, R.id.retake)
+        AppHost.reach(a, R.id.viewMcqFragment)
+        click(a, R.id.box2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1))
+        assertEquals(listOf("100.0%", "1 correct", "0 incorrect"), result(a))
     }
 
     @Test

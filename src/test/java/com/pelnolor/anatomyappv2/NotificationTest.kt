@@ -87,10 +87,17 @@ class NotificationTest {
     @Test
     fun startedFromTrayStoresRowFromExtras() {
         val extras = Bundle().apply { putString("title", "Book added"); putString("body", "Now in your shelf"); putString("action", "shelf_add") }
-        val a = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(extras)).setup().get()
+        // turned or otherwise made again, it stores the row once
+        val a = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(extras)).setup().recreate().get()
         loginOn(a)
         openList(a, 1)
         assertEquals(listOf("Book added", "Now in your shelf"), AppHost.texts(row(a, 0)).take(2))
+    }
+
+    @Test
+    fun dataLackingAKeyWithoutPayloadIsStillShown() {
+        push(mapOf("action" to "helpdesk", "title" to "Partial"))
+        assertEquals(1, tray.size())
     }
 
     @Test
