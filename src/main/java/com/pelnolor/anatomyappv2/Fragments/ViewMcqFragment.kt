@@ -259,7 +259,7 @@ class ViewMcqFragment : Fragment() {
         }
         else {
             // Cancelling stops onFinish from submitting again after this submit.
-            ctimer.cancel()
+            if (::ctimer.isInitialized) ctimer.cancel()
             submitMCQ()
         }
     }
