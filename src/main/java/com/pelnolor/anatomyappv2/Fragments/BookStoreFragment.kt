@@ -38,20 +38,20 @@ class BookStoreFragment : Fragment() {
 
     inner class Adapter(val items : ArrayList<BookStoreViewModel.Book>) : RecyclerView.Adapter<Adapter.BookHolder>(), Filterable{
 
-        var countryFilterList = ArrayList<BookStoreViewModel.Book>()
+        var filteredBooks = ArrayList<BookStoreViewModel.Book>()
 
        /**
         * The filtered list starts as the same list object as items, not a copy.
         */
        init {
-            countryFilterList = this.items
+            filteredBooks = this.items
         }
 
         inner class BookHolder(val binding: ItemCommonListOldSecondBinding) : RecyclerView.ViewHolder(binding.root){
 
             init {
                 binding.root.setOnClickListener {
-                    // The position is resolved in the rows shown (countryFilterList).
+                    // The position is resolved in the rows shown (filteredBooks).
                     navigateAway(adapterPosition)
                 }
             }
@@ -67,11 +67,11 @@ class BookStoreFragment : Fragment() {
         }
 
         override fun getItemCount(): Int {
-            return countryFilterList.size
+            return filteredBooks.size
         }
 
         override fun onBindViewHolder(holder: BookHolder, position: Int) {
-            val book = countryFilterList[position]
+            val book = filteredBooks[position]
             val binding = holder.binding
 
             Glide.with(binding.cover)
@@ -125,7 +125,7 @@ class BookStoreFragment : Fragment() {
                 }
 
                 override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                    countryFilterList = results?.values as ArrayList<BookStoreViewModel.Book>
+                    filteredBooks = results?.values as ArrayList<BookStoreViewModel.Book>
                     notifyDataSetChanged()
                 }
             }
@@ -301,7 +301,7 @@ class BookStoreFragment : Fragment() {
         nav.navigate(
             BookStoreFragmentDirections
                 .actionBookStoreFragmentToBookDetailFragment(
-                    adapter.countryFilterList[position].id)
+                    adapter.filteredBooks[position].id)
         )
     }
 
