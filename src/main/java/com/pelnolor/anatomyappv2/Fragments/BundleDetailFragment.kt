@@ -100,18 +100,18 @@ class BundleDetailFragment : Fragment() {
                     divider.visibility = View.VISIBLE
 
                     // Percentage saved relative to the list price
-                    val dfff = if (viewModel.price.isNotEmpty()) {
+                    val discountPercent = if (viewModel.price.isNotEmpty()) {
                         // For example, 500 and 350 give 100*150/500 = 30 and show "30% off". 999
                         // and 700 give 29.93, which truncates to 29.
-                        val fff = (100f * (viewModel.price.toFloat() - viewModel.discountedprice.toFloat())) /
+                        val percent = (100f * (viewModel.price.toFloat() - viewModel.discountedprice.toFloat())) /
                             viewModel.price.toFloat()
-                        fff.toInt()
+                        percent.toInt()
                     } else {
                         0
                     }
 
 
-                    discount.text = "${dfff}% off"
+                    discount.text = "${discountPercent}% off"
 
                     discount.visibility = View.VISIBLE
                 }
