@@ -222,14 +222,14 @@ class ViewMcqNewFragment:Fragment() {
             }
         }
 
-        val notAttempted = items.size - rightAnswerCount
+        val incorrect = items.size - rightAnswerCount
 
             progressDialog.dismiss()
             findNavController().navigate(
                 ViewMcqFragmentDirections.actionViewMcqFragmentToViewMcqResult(
                     items.size,
                     rightAnswerCount,
-                    notAttempted,
+                    incorrect,
                     negative,
                     chapterName,
                     contentType
@@ -257,10 +257,10 @@ class ViewMcqNewFragment:Fragment() {
     private fun saveChoices() {
         if (CURRENT_INDEX >= 0) {
 
-            var tb = ""
+            var choice = ""
 
-            items[CURRENT_INDEX].selectedOption =tb
-            items[CURRENT_INDEX].isAttempted = tb.isNotEmpty()
+            items[CURRENT_INDEX].selectedOption =choice
+            items[CURRENT_INDEX].isAttempted = choice.isNotEmpty()
 
             Timber.i("result saved for " + CURRENT_INDEX + " is " )
         }
