@@ -60,21 +60,21 @@ class OrderViewModel(application: Application):
                 if (jsonObject.getString("status") == "200") {
                     val data = jsonObject.getJSONArray("data")
                     for (i in 0 until data.length()) {
-                        val objayMember = data.getJSONObject(i)
+                        val orderJson = data.getJSONObject(i)
                         orderList.add(
                             Order(
-                                objayMember.getString("id"),
-                                objayMember.getString("product_id"),
-                                objayMember.getString("product_type"),
-                                objayMember.getString("order_id"),
-                                objayMember.getString("updated_at"),
-                                objayMember.getString("status").lowercase(Locale.US),
-                                objayMember.getString("name"),
-                                objayMember.getString("image"),
-                                getValidity(objayMember.getString("order_date"), objayMember.getString("validity")),
-                                objayMember.getString("validity"),
-                                getRefundLimit(objayMember.getString("refund_limit")),
-                                objayMember.getString("order_date"),
+                                orderJson.getString("id"),
+                                orderJson.getString("product_id"),
+                                orderJson.getString("product_type"),
+                                orderJson.getString("order_id"),
+                                orderJson.getString("updated_at"),
+                                orderJson.getString("status").lowercase(Locale.US),
+                                orderJson.getString("name"),
+                                orderJson.getString("image"),
+                                getValidity(orderJson.getString("order_date"), orderJson.getString("validity")),
+                                orderJson.getString("validity"),
+                                getRefundLimit(orderJson.getString("refund_limit")),
+                                orderJson.getString("order_date"),
                             )
                         )
                     }
