@@ -68,12 +68,12 @@ class ProductDetailViewModel(application: Application) :
 
 				// A failure here is only logged, so the product details below still load.
 				try {
-					val getfreedemo = WebApi2.retrofitService2
+					val chapterMcqResponse = WebApi2.retrofitService2
 						.getChapterWiseMCQ(productId,header,"csbi","PASSWORD_PLACEHOLDER").await()
-					val responseData11 = getfreedemo.string()
-					Log.e("responsedevis---","resss---"+responseData11)
-					Timber.i("responseDev is $responseData11")
-					apiResponseDev = responseData11
+					val chapterMcqData = chapterMcqResponse.string()
+					Log.e("responsedevis---","resss---"+chapterMcqData)
+					Timber.i("responseDev is $chapterMcqData")
+					apiResponseDev = chapterMcqData
 					ConstantsClass.apiResponseDev = apiResponseDev
 
 				} catch (e: Exception) {
