@@ -145,7 +145,7 @@ class FcmService:FirebaseMessagingService() {
 
 
                     val id=sdf.format(Date()).toInt()
-                    val nd=NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
+                    NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
 
 
 
@@ -243,7 +243,7 @@ class FcmService:FirebaseMessagingService() {
 
                 val id=sdf.format(Date()).toInt()
 
-                   val nd= NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
+                   NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
 
 
 

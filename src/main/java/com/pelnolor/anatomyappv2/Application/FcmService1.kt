@@ -155,7 +155,7 @@ class FcmService1:FirebaseMessagingService() {
 
 
                     val id=sdf.format(Date()).toInt()
-                    val nd=NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
+                    NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
 
 
 
@@ -247,7 +247,7 @@ class FcmService1:FirebaseMessagingService() {
 
                    val id=sdf.format(Date()).toInt()
 
-                   val nd= NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
+                   NotificationManagerCompat.from(context).notify(id, notificationbuild.build())
 
 
 
