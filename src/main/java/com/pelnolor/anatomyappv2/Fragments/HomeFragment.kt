@@ -58,8 +58,8 @@ class HomeFragment : Fragment(), ItemCallback {
             mainModel = ViewModelProviders.of(it).get(MainActivityViewModel::class.java)
         }
 
-        binding.carousel.onScrollListener = HomeFragmentOnActivityCreated2()
-        binding.carousel.onItemClickListener = HomeFragmentOnActivityCreated5()
+        binding.carousel.onScrollListener = HomeCarouselScrollListener()
+        binding.carousel.onItemClickListener = HomeCarouselClickListener()
 
         for (list in listOf(binding.loadingList, binding.loadingList1, binding.listRecommanded))
             list.layoutManager = LinearLayoutManager(context!!, RecyclerView.HORIZONTAL, false)

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.imaginativeworld.whynotimagecarousel.CarouselItem
 import org.imaginativeworld.whynotimagecarousel.CarouselOnScrollListener
 
-class HomeFragmentOnActivityCreated2 internal constructor() : CarouselOnScrollListener {
+class HomeCarouselScrollListener internal constructor() : CarouselOnScrollListener {
  /**
   * Both scroll callbacks have empty bodies, so scrolling the carousel triggers nothing through
   * this listener.

@@ -3,7 +3,7 @@ package com.pelnolor.anatomyappv2.Fragments
 import org.imaginativeworld.whynotimagecarousel.CarouselItem
 import org.imaginativeworld.whynotimagecarousel.OnItemClickListener
 
-class HomeFragmentOnActivityCreated5 internal constructor() : OnItemClickListener {
+class HomeCarouselClickListener internal constructor() : OnItemClickListener {
  /**
   * Taps and long presses on carousel items are ignored here.
   */
