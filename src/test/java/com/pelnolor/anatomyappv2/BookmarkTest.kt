@@ -100,7 +100,7 @@ class BookmarkTest {
         assertEquals(listOf("1"), ids(a, "pdfs"))
     }
 
-    /** The viewer needs its download finished before it is left. */
+    /** Waits for the viewer to get its file. */
     private fun pdfLoaded(a: MainActivity) = AppHost.waitFor { screen(a).findViewById<View>(R.id.loader).visibility == View.GONE }
 
     @Test

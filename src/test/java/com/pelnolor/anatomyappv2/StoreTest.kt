@@ -63,7 +63,7 @@ class StoreTest {
         return i!!
     }
 
-    /** Waits for the PDF viewer to get its file (leaving before that is the viewer's own matter). */
+    /** Waits for the PDF viewer to get its file. */
     private fun pdfLoaded(a: MainActivity) = AppHost.waitFor { a.findViewById<View>(R.id.loader).visibility == View.GONE }
 
     private fun homeList(a: MainActivity, id: Int) {
