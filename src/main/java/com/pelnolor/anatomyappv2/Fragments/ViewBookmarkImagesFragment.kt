@@ -126,8 +126,8 @@ class ViewBookmarkImagesFragment : Fragment() {
 
     /**
      * ImageLoader is a process-wide singleton, so this configuration applies to every
-     * getInstance() caller. The memory cache is 500,000,000 bytes, and the disk cache is
-     * 1,000,000,000 bytes capped at 20 files. Images cached in memory are sized to at most
+     * getInstance() caller. The memory cache is an eighth of the app's heap, and the disk cache
+     * is 1,000,000,000 bytes capped at 20 files. Images cached in memory are sized to at most
      * 2000x2000 px.
      */
     fun initImageLoader() {
@@ -138,7 +138,7 @@ class ViewBookmarkImagesFragment : Fragment() {
         config = ImageLoaderConfiguration
             .Builder(context!!.applicationContext)
             .memoryCacheExtraOptions(2000, 2000)
-            .memoryCacheSize(500000000)
+            .memoryCacheSize((Runtime.getRuntime().maxMemory() / 8).toInt())
             .diskCacheFileCount(20)
             .diskCacheSize(1000000000)
             .defaultDisplayImageOptions(options)

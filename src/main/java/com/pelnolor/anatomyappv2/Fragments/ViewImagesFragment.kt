@@ -332,11 +332,11 @@ class ViewImagesFragment : Fragment() {
             .cacheOnDisk(true)
             .build()
 
-        // Caches allow decoded images up to 2000x2000 px in memory, about 500 MB of memory cache,
-        // and up to 20 files or about 1 GB on disk.
+        // Caches allow decoded images up to 2000x2000 px in memory, an eighth of the app's heap as
+        // memory cache, and up to 20 files or about 1 GB on disk.
         config = ImageLoaderConfiguration.Builder(context!!.applicationContext)
             .memoryCacheExtraOptions(2000,2000)
-            .memoryCacheSize(500000000)
+            .memoryCacheSize((Runtime.getRuntime().maxMemory() / 8).toInt())
             .diskCacheFileCount(20)
             .diskCacheSize(1000000000)
             .defaultDisplayImageOptions(options)
